@@ -1,0 +1,381 @@
+package valvadex.ai_nicolasjaramillo93.Socialstudiesproject;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch body for the ModuleMethods built in the Screen24 constructor. Each method's selector
+ * picks a case that forwards to $main or to a static lambda.
+ */
+public class Screen24Frame
+  extends ModuleBody
+{
+  /**
+   * Set by the Screen24 constructor right after the frame is created. It is null until then.
+   */
+  Screen24 $main;
+  
+  @Override
+  public Object apply1(final ModuleMethod moduleMethod, final Object tag) throws Throwable {
+    switch (moduleMethod.selector) {
+      default: {
+        // Selectors not handled for this argument count fall through to ModuleBody.
+        return super.apply1(moduleMethod, tag);
+      }
+      case 5: {
+        final Symbol s;
+        try {
+          s = (Symbol)tag;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, tag);
+        }
+        // The Java boolean is mapped to the Boolean.TRUE or Boolean.FALSE constant.
+        return this.$main.isBoundInFormEnvironment(s) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 3: {
+        final Symbol s;
+        try {
+          s = (Symbol)tag;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, tag);
+        }
+        return this.$main.lookupInFormEnvironment(s);
+      }
+      case 11: {
+        this.$main.sendError(tag);
+        // Procedures with no result return Values.empty.
+        return Values.empty;
+      }
+      case 12: {
+        this.$main.processException(tag);
+        return Values.empty;
+      }
+      case 10: {
+        this.$main.addToFormDoAfterCreation(tag);
+        return Values.empty;
+      }
+      case 1: {
+        this.$main.androidLogForm(tag);
+        return Values.empty;
+      }
+    }
+  }
+  
+  /**
+   * Returns 0 to accept the call. It stores the arguments in callContext and sets pc to the
+   * argument count, which the matching applyN reads.
+   */
+  @Override
+  public int match1(final ModuleMethod moduleMethod, final Object value, final CallContext callContext) {
+    switch (moduleMethod.selector) {
+      default: {
+        return super.match1(moduleMethod, value, callContext);
+      }
+      case 5: {
+        if (value instanceof Symbol) {
+          callContext.value1 = value;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        break;
+      }
+      case 3: {
+        if (value instanceof Symbol) {
+          callContext.value1 = value;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        break;
+      }
+      case 12: {
+        // Selector 12 accepts only a Screen24 instance as its argument.
+        if (value instanceof Screen24) {
+          callContext.value1 = value;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        break;
+      }
+      // No type check: these accept any object.
+      case 1:
+      case 10:
+      case 11: {
+        callContext.value1 = value;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+    }
+    // Negative codes mean a type mismatch. This one marks the first argument.
+    return -786431;
+  }
+  
+  @Override
+  public Object apply2(final ModuleMethod moduleMethod, final Object obj, final Object o) throws Throwable {
+    switch (moduleMethod.selector) {
+      default: {
+        return super.apply2(moduleMethod, obj, o);
+      }
+      case 14: {
+        return this.$main.lookupHandler(obj, o);
+      }
+      case 9: {
+        this.$main.addToGlobalVars(obj, o);
+        return Values.empty;
+      }
+      case 7: {
+        this.$main.addToEvents(obj, o);
+        return Values.empty;
+      }
+      case 6: {
+        final Symbol s;
+        try {
+          s = (Symbol)obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        }
+        this.$main.addToGlobalVarEnvironment(s, o);
+        return Values.empty;
+      }
+      case 3: {
+        final Symbol s;
+        try {
+          s = (Symbol)obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        }
+        return this.$main.lookupInFormEnvironment(s, o);
+      }
+      case 2: {
+        final Symbol s;
+        try {
+          s = (Symbol)obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, obj);
+        }
+        this.$main.addToFormEnvironment(s, o);
+        return Values.empty;
+      }
+    }
+  }
+  
+  @Override
+  public int match2(final ModuleMethod moduleMethod, final Object value, final Object value2, final CallContext callContext) {
+    switch (moduleMethod.selector) {
+      default: {
+        return super.match2(moduleMethod, value, value2, callContext);
+      }
+      // These accept any two arguments without checks.
+      case 14:
+      case 9:
+      case 7: {
+        callContext.value1 = value;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      }
+      // The first argument must be a Symbol. The value is not checked.
+      case 6:
+      case 3:
+      case 2: {
+        if (value instanceof Symbol) {
+          callContext.value1 = value;
+          callContext.value2 = value2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        break;
+      }
+    }
+    return -786431;
+  }
+  
+  @Override
+  public Object apply4(final ModuleMethod moduleMethod, final Object obj, final Object o, final Object o2, final Object o3) throws Throwable {
+    switch (moduleMethod.selector) {
+      default: {
+        return super.apply4(moduleMethod, obj, o, o2, o3);
+      }
+      case 13: {
+        final Component component;
+        try {
+          component = (Component)obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, obj);
+        }
+        final String s;
+        try {
+          s = (String)o;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, o);
+        }
+        final String s2;
+        try {
+          s2 = (String)o2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, o2);
+        }
+        final Object[] array;
+        try {
+          array = (Object[])o3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, o3);
+        }
+        return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 8: {
+        this.$main.addToComponents(obj, o, o2, o3);
+        return Values.empty;
+      }
+    }
+  }
+  
+  @Override
+  public int match4(final ModuleMethod moduleMethod, final Object value, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
+    switch (moduleMethod.selector) {
+      default: {
+        return super.match4(moduleMethod, value, value2, value3, value4, callContext);
+      }
+      case 8: {
+        callContext.value1 = value;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      }
+      case 13: {
+        // Arguments are checked in order, and the low bits of the code name the failing argument:
+        // -786431 for the first, -786430 for the second, and so on up to -786428. The fourth value
+        // is not checked.
+        if (!(value instanceof Screen24)) {
+          return -786431;
+        }
+        callContext.value1 = value;
+        if (!(value2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = value2;
+        if (!(value3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = value3;
+        if (!(value4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      }
+    }
+  }
+  
+  /**
+   * Zero-argument procedures: 15 is the null thunk, 16 is $define, 18 and 27 are the event
+   * handlers, and the rest are property thunks.
+   */
+  @Override
+  public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      default: {
+        return super.apply0(moduleMethod);
+      }
+      case 15: {
+        return Screen24.lambda2();
+      }
+      case 16: {
+        this.$main.$define();
+        return Values.empty;
+      }
+      case 17: {
+        return Screen24.lambda3();
+      }
+      case 18: {
+        return this.$main.Screen24$Initialize();
+      }
+      case 19: {
+        return Screen24.lambda4();
+      }
+      case 20: {
+        return Screen24.lambda5();
+      }
+      case 21: {
+        return Screen24.lambda6();
+      }
+      case 22: {
+        return Screen24.lambda7();
+      }
+      case 23: {
+        return Screen24.lambda8();
+      }
+      case 24: {
+        return Screen24.lambda9();
+      }
+      case 25: {
+        return Screen24.lambda10();
+      }
+      case 26: {
+        return Screen24.lambda11();
+      }
+      case 27: {
+        return this.$main.Button1$TouchDown();
+      }
+      case 28: {
+        return Screen24.lambda12();
+      }
+      case 29: {
+        return Screen24.lambda13();
+      }
+      case 30: {
+        return Screen24.lambda14();
+      }
+      case 31: {
+        return Screen24.lambda15();
+      }
+    }
+  }
+  
+  @Override
+  public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+    switch (moduleMethod.selector) {
+      default: {
+        return super.match0(moduleMethod, callContext);
+      }
+      // Every zero-argument selector is accepted unconditionally, with pc set to 0.
+      case 15:
+      case 16:
+      case 17:
+      case 18:
+      case 19:
+      case 20:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 27:
+      case 28:
+      case 29:
+      case 30:
+      case 31: {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      }
+    }
+  }
+}
