@@ -58,7 +58,7 @@ public class Screen22Frame extends ModuleBody {
         case 17:
     return Screen22.setFormProperties();
         case 18:
-    return valvadex.ai_nicolasjaramillo93.Socialstudiesproject.Screen22$Initialize();
+    return screen.Screen22$Initialize();
         case 19:
     return Screen22.initLabel1A();
         case 20:

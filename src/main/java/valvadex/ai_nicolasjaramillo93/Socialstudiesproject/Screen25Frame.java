@@ -31,7 +31,7 @@ public class Screen25Frame extends ModuleBody {
         	}
         	case 17: return Screen25.initializeScreenProperties();
         	case 18: {
-        		return valvadex.ai_nicolasjaramillo93.Socialstudiesproject.Screen25$Initialize();
+        		return form.Screen25$Initialize();
         	}
         	case 19: return Screen25.configureLabel1Repl();
         	case 20: return Screen25.configureLabel1();

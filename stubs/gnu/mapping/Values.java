@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x gnu.mapping.Values: multiple values; only the empty one (no value) is made.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values
+{
+  public static final Values empty = new Values();
+
+  private Values()
+  {
+  }
+
+  /** Writes a result to the consumer; the empty Values writes nothing. */
+  public static void writeValues(Object value, Consumer out)
+  {
+    if (!(value instanceof Values))
+      out.writeObject(value);
+  }
+}
