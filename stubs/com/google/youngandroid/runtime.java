@@ -138,20 +138,13 @@ public class runtime extends ModuleBody implements Runnable
         + args.length + " values", "Unknown property or method");
   }
 
+  /** A number as the int or float a component's setter takes. */
   private static Object toParameter(Object value, Class<?> parameter)
   {
     if (!(value instanceof Number))
       return value;
     Number number = (Number) value;
-    if (parameter == int.class)
-      return number.intValue();
-    if (parameter == long.class)
-      return number.longValue();
-    if (parameter == float.class)
-      return number.floatValue();
-    if (parameter == double.class)
-      return number.doubleValue();
-    return value;
+    return parameter == int.class ? number.intValue() : parameter == float.class ? number.floatValue() : value;
   }
 
   private static Object[] coerceAll(Object args, Object types)
