@@ -80,7 +80,7 @@ public class Screen16Frame extends ModuleBody
             }
           return -786431;
         case 12: /* #ModuleMethod-12 */
-          if (arg1 instanceof Screen16)
+          if (arg1 instanceof Throwable)
             {
               $ctx.value1 = arg1;
               $ctx.proc = proc;
@@ -295,16 +295,16 @@ public class Screen16Frame extends ModuleBody
           $ctx.pc = 4;
           return 0;
         case 13: /* #ModuleMethod-13 */
-          if (arg1 instanceof Screen16)
+          if (arg1 instanceof Component)
             {
               $ctx.value1 = arg1;
-              if (arg2 instanceof Component)
+              if (arg2 instanceof String)
                 {
                   $ctx.value2 = arg2;
                   if (arg3 instanceof String)
                     {
                       $ctx.value3 = arg3;
-                      if (arg4 instanceof String)
+                      if (arg4 instanceof Object[])
                         {
                           $ctx.value4 = arg4;
                           $ctx.proc = proc;

@@ -113,7 +113,7 @@ public class Screen22Frame extends ModuleBody {
         }
       return -786431;
         case 12:
-        if ((arg instanceof Screen22))
+        if ((arg instanceof Throwable))
         {
             context.value1 = arg;
             context.proc = method;
@@ -218,11 +218,11 @@ public class Screen22Frame extends ModuleBody {
         context.pc = 4;
         return 0;
         case 13:
-        if (!(arg1 instanceof Screen22)) {
+        if (!(arg1 instanceof Component)) {
               return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
             return -786430;
         }
         context.value2 = arg2;
@@ -230,7 +230,7 @@ public class Screen22Frame extends ModuleBody {
             return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
             return -786428;
         }
         context.value4 = arg4;

@@ -96,8 +96,8 @@ public class Screen24Frame
         break;
       }
       case 12: {
-        // Selector 12 accepts only a Screen24 instance as its argument.
-        if (value instanceof Screen24) {
+        // Selector 12 accepts only a Throwable, the exception to process.
+        if (value instanceof Throwable) {
           callContext.value1 = value;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -258,13 +258,13 @@ public class Screen24Frame
       }
       case 13: {
         // Arguments are checked in order, and the low bits of the code name the failing argument:
-        // -786431 for the first, -786430 for the second, and so on up to -786428. The fourth value
-        // is not checked.
-        if (!(value instanceof Screen24)) {
+        // -786431 for the first, -786430 for the second, and so on up to -786428. The types are
+        // those that apply4 casts to.
+        if (!(value instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -272,7 +272,7 @@ public class Screen24Frame
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;

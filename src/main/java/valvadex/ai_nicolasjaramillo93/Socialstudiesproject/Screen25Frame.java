@@ -249,11 +249,11 @@ public class Screen25Frame extends ModuleBody {
         		return 0;
         	}
         	case 13: {
-        		if (! (arg1 instanceof Screen25))
+        		if (! (arg1 instanceof Component))
         		  return -786431;
         		ctx.value1 = arg1;
         		
-        		if (! (arg2 instanceof Component))
+        		if (! (arg2 instanceof String))
         		  return -786430;
         		ctx.value2 = arg2;
         		
@@ -261,7 +261,7 @@ public class Screen25Frame extends ModuleBody {
         		  return -786429;
         		ctx.value3 = arg3;
         		
-        		if (! (arg4 instanceof String))
+        		if (! (arg4 instanceof Object[]))
         		  return -786428;
         		ctx.value4 = arg4;
         		
@@ -321,7 +321,8 @@ public class Screen25Frame extends ModuleBody {
     }
 
     /**
-     * Selectors 3 and 5 check that the argument is a symbol. The others store it unchecked.
+     * Selectors 3 and 5 check that the argument is a symbol, 12 that it is a Throwable. The others
+     * store it unchecked.
      */
     @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -361,7 +362,7 @@ public class Screen25Frame extends ModuleBody {
         		return 0;
         	}
         	case 12: {
-        		if (! (arg1 instanceof Screen25))
+        		if (! (arg1 instanceof Throwable))
         		  return -786431;
         		ctx.value1 = arg1;
         		ctx.proc = proc;

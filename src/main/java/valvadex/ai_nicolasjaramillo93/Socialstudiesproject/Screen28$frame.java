@@ -132,7 +132,7 @@ public class Screen28$frame extends ModuleBody {
 			$ctx.pc = 1;
 			return 0;
 		case 12:
-			if (!($arg1 instanceof Screen28)) {
+			if (!($arg1 instanceof Throwable)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
@@ -208,11 +208,11 @@ public class Screen28$frame extends ModuleBody {
 			return 0;
 		case 13:
 			// Each failed check returns its own negative code, one per argument position.
-			if (!($arg1 instanceof Screen28)) {
+			if (!($arg1 instanceof Component)) {
 				return -786431;
 			}
 			$ctx.value1 = $arg1;
-			if (!($arg2 instanceof Component)) {
+			if (!($arg2 instanceof String)) {
 				return -786430;
 			}
 			$ctx.value2 = $arg2;
@@ -220,7 +220,7 @@ public class Screen28$frame extends ModuleBody {
 				return -786429;
 			}
 			$ctx.value3 = $arg3;
-			if (!($arg4 instanceof String)) {
+			if (!($arg4 instanceof Object[])) {
 				return -786428;
 			}
 			$ctx.value4 = $arg4;

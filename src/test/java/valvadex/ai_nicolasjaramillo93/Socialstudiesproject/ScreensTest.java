@@ -15,8 +15,11 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
+import java.lang.reflect.Field;
 import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -135,6 +138,25 @@ public class ScreensTest
     assertEquals(title, shadowOf(dialog).getTitle().toString());
     assertEquals(message, shadowOf(dialog).getMessage().toString());
     assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+  }
+
+  @Test
+  public void theDispatchEventAndProcessExceptionProceduresTakeTheCallsTheirMethodsTake() throws Throwable
+  {
+    Form form = Device.open(screen);
+    procedure(form, 13).apply4(Device.component(form, "Button1"), "Button1", "TouchDown", new Object[0]);
+    assertEquals(List.of(sound1, SOUND2), Device.soundsPlayed());
+    procedure(form, 12).apply1(new YailRuntimeError("no such file", "File Error"));
+    assertDialog("File Error", "no such file");
+  }
+
+  /** The screen's procedure with the given selector (12 process-exception, 13 dispatchEvent). */
+  private static ModuleMethod procedure(Form form, int selector) throws IllegalAccessException
+  {
+    for (Field field : form.getClass().getFields())
+      if (field.get(form) instanceof ModuleMethod && ((ModuleMethod) field.get(form)).selector == selector)
+        return (ModuleMethod) field.get(form);
+    throw new AssertionError("no procedure " + selector);
   }
 
   @Test
