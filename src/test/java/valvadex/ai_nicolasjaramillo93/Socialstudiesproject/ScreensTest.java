@@ -19,8 +19,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
-import java.lang.reflect.Field;
 import gnu.mapping.SimpleSymbol;
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -154,8 +154,11 @@ public class ScreensTest
   private static ModuleMethod procedure(Form form, int selector) throws IllegalAccessException
   {
     for (Field field : form.getClass().getFields())
-      if (field.get(form) instanceof ModuleMethod && ((ModuleMethod) field.get(form)).selector == selector)
-        return (ModuleMethod) field.get(form);
+    {
+      Object value = field.get(form);
+      if (value instanceof ModuleMethod && ((ModuleMethod) value).selector == selector)
+        return (ModuleMethod) value;
+    }
     throw new AssertionError("no procedure " + selector);
   }
 
