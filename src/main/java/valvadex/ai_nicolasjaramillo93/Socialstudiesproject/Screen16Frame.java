@@ -30,23 +30,23 @@ public class Screen16Frame extends ModuleBody
   {
     switch (proc.selector)
       {
-        case 15: /* #ModuleMethod-15 */
-        case 16: /* #ModuleMethod-16 */
-        case 17: /* #ModuleMethod-17 */
-        case 18: /* #ModuleMethod-18 */
-        case 19: /* #ModuleMethod-19 */
-        case 20: /* #ModuleMethod-20 */
-        case 21: /* #ModuleMethod-21 */
-        case 22: /* #ModuleMethod-22 */
-        case 23: /* #ModuleMethod-23 */
-        case 24: /* #ModuleMethod-24 */
-        case 25: /* #ModuleMethod-25 */
-        case 26: /* #ModuleMethod-26 */
-        case 27: /* #ModuleMethod-27 */
-        case 28: /* #ModuleMethod-28 */
-        case 29: /* #ModuleMethod-29 */
-        case 30: /* #ModuleMethod-30 */
-        case 31: /* #ModuleMethod-31 */
+        case 15:
+        case 16:
+        case 17:
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 23:
+        case 24:
+        case 25:
+        case 26:
+        case 27:
+        case 28:
+        case 29:
+        case 30:
+        case 31:
           $ctx.proc = proc;
           $ctx.pc = 0;
           return 0;
@@ -60,15 +60,15 @@ public class Screen16Frame extends ModuleBody
   {
     switch (proc.selector)
       {
-        case 1: /* #ModuleMethod-1 */
-        case 10: /* #ModuleMethod-10 */
-        case 11: /* #ModuleMethod-11 */
+        case 1:
+        case 10:
+        case 11:
           $ctx.value1 = arg1;
           $ctx.proc = proc;
           $ctx.pc = 1;
           return 0;
-        case 3: /* #ModuleMethod-3 */
-        case 5: /* #ModuleMethod-5 */
+        case 3:
+        case 5:
           // Only a Symbol argument matches. Otherwise the result is a bad-type code whose low bits
           // give the 1-based position of the failing argument (here 1).
           if (arg1 instanceof Symbol)
@@ -79,7 +79,7 @@ public class Screen16Frame extends ModuleBody
               return 0;
             }
           return -786431;
-        case 12: /* #ModuleMethod-12 */
+        case 12:
           if (arg1 instanceof Throwable)
             {
               $ctx.value1 = arg1;
@@ -97,11 +97,11 @@ public class Screen16Frame extends ModuleBody
   {
     switch (proc.selector)
       {
-        case 2: /* #ModuleMethod-2 */
+        case 2:
         // Selector 3 also appears here for the two-argument form, where the second argument is the
         // default returned when the symbol is unbound.
-        case 3: /* #ModuleMethod-3 */
-        case 6: /* #ModuleMethod-6 */
+        case 3:
+        case 6:
           if (!(arg1 instanceof Symbol))
             return -786431;
           $ctx.value1 = arg1;
@@ -109,9 +109,9 @@ public class Screen16Frame extends ModuleBody
           $ctx.proc = proc;
           $ctx.pc = 2;
           return 0;
-        case 7: /* #ModuleMethod-7 */
-        case 9: /* #ModuleMethod-9 */
-        case 14: /* #ModuleMethod-14 */
+        case 7:
+        case 9:
+        case 14:
           $ctx.value1 = arg1;
           $ctx.value2 = arg2;
           $ctx.proc = proc;
@@ -127,41 +127,41 @@ public class Screen16Frame extends ModuleBody
   {
     switch (moduleMethod.selector)
       {
-        case 15: /* #ModuleMethod-15 */
+        case 15:
           return Screen16.nullThunk();
-        case 16: /* #ModuleMethod-16 */
+        case 16:
           // $define returns nothing, so the empty Values is returned in its place.
           this.form.$define();
           return Values.empty;
-        case 17: /* #ModuleMethod-17 */
+        case 17:
           return Screen16.formPropertiesSetup();
-        case 18: /* #ModuleMethod-18 */
+        case 18:
           return this.form.Screen16$Initialize();
-        case 19: /* #ModuleMethod-19 */
+        case 19:
           return Screen16.label1ReplInit();
-        case 20: /* #ModuleMethod-20 */
+        case 20:
           return Screen16.label1Init();
-        case 21: /* #ModuleMethod-21 */
+        case 21:
           return Screen16.image1ReplInit();
-        case 22: /* #ModuleMethod-22 */
+        case 22:
           return Screen16.image1Init();
-        case 23: /* #ModuleMethod-23 */
+        case 23:
           return Screen16.label2ReplInit();
-        case 24: /* #ModuleMethod-24 */
+        case 24:
           return Screen16.label2Init();
-        case 25: /* #ModuleMethod-25 */
+        case 25:
           return Screen16.button1ReplInit();
-        case 26: /* #ModuleMethod-26 */
+        case 26:
           return Screen16.button1Init();
-        case 27: /* #ModuleMethod-27 */
+        case 27:
           return this.form.Button1$TouchDown();
-        case 28: /* #ModuleMethod-28 */
+        case 28:
           return Screen16.sound1ReplInit();
-        case 29: /* #ModuleMethod-29 */
+        case 29:
           return Screen16.sound1Init();
-        case 30: /* #ModuleMethod-30 */
+        case 30:
           return Screen16.sound2ReplInit();
-        case 31: /* #ModuleMethod-31 */
+        case 31:
           return Screen16.sound2Init();
       }
     return super.apply0(moduleMethod);
@@ -173,10 +173,10 @@ public class Screen16Frame extends ModuleBody
   {
     switch (moduleMethod.selector)
       {
-        case 1: /* #ModuleMethod-1 */
+        case 1:
           this.form.androidLogForm(object);
           return Values.empty;
-        case 3: /* #ModuleMethod-3 */
+        case 3:
           {
             Symbol symbol;
             try
@@ -189,7 +189,7 @@ public class Screen16Frame extends ModuleBody
               }
             return this.form.lookupInFormEnvironment(symbol);
           }
-        case 5: /* #ModuleMethod-5 */
+        case 5:
           {
             Symbol symbol;
             try
@@ -203,13 +203,13 @@ public class Screen16Frame extends ModuleBody
             return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
                                                               : Boolean.FALSE;
           }
-        case 10: /* #ModuleMethod-10 */
+        case 10:
           this.form.addToFormDoAfterCreation(object);
           return Values.empty;
-        case 11: /* #ModuleMethod-11 */
+        case 11:
           this.form.sendError(object);
           return Values.empty;
-        case 12: /* #ModuleMethod-12 */
+        case 12:
           this.form.processException(object);
           return Values.empty;
       }
@@ -222,7 +222,7 @@ public class Screen16Frame extends ModuleBody
   {
     switch (moduleMethod.selector)
       {
-        case 2: /* #ModuleMethod-2 */
+        case 2:
           {
             Symbol symbol;
             try
@@ -236,7 +236,7 @@ public class Screen16Frame extends ModuleBody
             this.form.addToFormEnvironment(symbol, object2);
             return Values.empty;
           }
-        case 3: /* #ModuleMethod-3 */
+        case 3:
           {
             Symbol symbol;
             try
@@ -249,7 +249,7 @@ public class Screen16Frame extends ModuleBody
               }
             return this.form.lookupInFormEnvironment(symbol, object2);
           }
-        case 6: /* #ModuleMethod-6 */
+        case 6:
           {
             Symbol symbol;
             try
@@ -263,13 +263,13 @@ public class Screen16Frame extends ModuleBody
             this.form.addToGlobalVarEnvironment(symbol, object2);
             return Values.empty;
           }
-        case 7: /* #ModuleMethod-7 */
+        case 7:
           this.form.addToEvents(object, object2);
           return Values.empty;
-        case 9: /* #ModuleMethod-9 */
+        case 9:
           this.form.addToGlobalVars(object, object2);
           return Values.empty;
-        case 14: /* #ModuleMethod-14 */
+        case 14:
           return this.form.lookupHandler(object, object2);
       }
     return super.apply2(moduleMethod, object, object2);
@@ -286,7 +286,7 @@ public class Screen16Frame extends ModuleBody
       {
         // add-to-components accepts any four values; its entries are checked only when $define
         // reads them.
-        case 8: /* #ModuleMethod-8 */
+        case 8:
           $ctx.value1 = arg1;
           $ctx.value2 = arg2;
           $ctx.value3 = arg3;
@@ -294,7 +294,7 @@ public class Screen16Frame extends ModuleBody
           $ctx.proc = proc;
           $ctx.pc = 4;
           return 0;
-        case 13: /* #ModuleMethod-13 */
+        case 13:
           if (arg1 instanceof Component)
             {
               $ctx.value1 = arg1;
@@ -328,10 +328,10 @@ public class Screen16Frame extends ModuleBody
   {
     switch (moduleMethod.selector)
       {
-        case 8: /* #ModuleMethod-8 */
+        case 8:
           this.form.addToComponents(object, object2, object3, object4);
           return Values.empty;
-        case 13: /* #ModuleMethod-13 */
+        case 13:
           {
             Component component;
             try
