@@ -407,42 +407,41 @@ public class Screen16 extends Form implements Runnable
   public Screen16()
   {
     ModuleInfo.register(this);
-    Screen16Frame localScreen16Frame = new Screen16Frame();
-    localScreen16Frame.form = this;
-    android$Mnlog$Mnform = new ModuleMethod(localScreen16Frame, 1, ANDROID_LOG_FORM_NAME, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen16Frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+    Screen16Frame frame = new Screen16Frame();
+    frame.form = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
     // 8193 allows one or two arguments, which is why Screen16Frame handles selector 3 in both
     // match1 and match2.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen16Frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen16Frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen16Frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(localScreen16Frame, 7, ADD_TO_EVENTS_NAME, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(localScreen16Frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen16Frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen16Frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
-    send$Mnerror = new ModuleMethod(localScreen16Frame, 11, SEND_ERROR_NAME, 4097);
-    process$Mnexception = new ModuleMethod(localScreen16Frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(localScreen16Frame, 13, DISPATCH_EVENT_NAME, 16388);
-    lookup$Mnhandler = new ModuleMethod(localScreen16Frame, 14, LOOKUP_HANDLER_NAME, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(localScreen16Frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime3585424101061625163.scm:541");
-    nullValueThunk = localModuleMethod;
-    $define = new ModuleMethod(localScreen16Frame, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(localScreen16Frame, 17, null, 0);
-    Screen16$Initialize = new ModuleMethod(localScreen16Frame, 18, SCREEN16_INITIALIZE, 0);
-    label1ReplInitThunk = new ModuleMethod(localScreen16Frame, 19, null, 0);
-    label1InitThunk = new ModuleMethod(localScreen16Frame, 20, null, 0);
-    image1ReplInitThunk = new ModuleMethod(localScreen16Frame, 21, null, 0);
-    image1InitThunk = new ModuleMethod(localScreen16Frame, 22, null, 0);
-    label2ReplInitThunk = new ModuleMethod(localScreen16Frame, 23, null, 0);
-    label2InitThunk = new ModuleMethod(localScreen16Frame, 24, null, 0);
-    button1ReplInitThunk = new ModuleMethod(localScreen16Frame, 25, null, 0);
-    button1InitThunk = new ModuleMethod(localScreen16Frame, 26, null, 0);
-    Button1$TouchDown = new ModuleMethod(localScreen16Frame, 27, BUTTON1_TOUCH_DOWN, 0);
-    sound1ReplInitThunk = new ModuleMethod(localScreen16Frame, 28, null, 0);
-    sound1InitThunk = new ModuleMethod(localScreen16Frame, 29, null, 0);
-    sound2ReplInitThunk = new ModuleMethod(localScreen16Frame, 30, null, 0);
-    sound2InitThunk = new ModuleMethod(localScreen16Frame, 31, null, 0);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3585424101061625163.scm:541");
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    Screen16$Initialize = new ModuleMethod(frame, 18, SCREEN16_INITIALIZE, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 20, null, 0);
+    image1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+    image1InitThunk = new ModuleMethod(frame, 22, null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 24, null, 0);
+    button1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 26, null, 0);
+    Button1$TouchDown = new ModuleMethod(frame, 27, BUTTON1_TOUCH_DOWN, 0);
+    sound1ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+    sound1InitThunk = new ModuleMethod(frame, 29, null, 0);
+    sound2ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+    sound2InitThunk = new ModuleMethod(frame, 31, null, 0);
   }
 
   /**
