@@ -817,35 +817,35 @@ public class Screen16 extends Form implements Runnable
   /**
    * A null argument is passed on as null rather than as the string "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * A non-Throwable argument becomes a WrongType error before anything is reported.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
       Throwable throwable;
       try
       {
-        throwable = (Throwable)paramObject;
+        throwable = (Throwable)ex;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, paramObject);
+        throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
       }
       ReplApplication.reportError(throwable);
       // getMessage is looked up by name on the object and then applied, and a null message is
       // passed on as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // The dialog title is the YailRuntimeError's own error type, or "Runtime Error" for any
       // other throwable.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable undeclared)
@@ -860,19 +860,19 @@ public class Screen16 extends Form implements Runnable
    * again.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // Event arguments are passed to the handler as a Scheme list built from the array.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable exception)
@@ -886,7 +886,7 @@ public class Screen16 extends Form implements Runnable
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -895,11 +895,11 @@ public class Screen16 extends Form implements Runnable
    * Builds the full event name from component and event names and looks it up as a symbol. An
    * unbound handler yields Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        paramObject1 == null ? null : paramObject1.toString(),
-        paramObject2 == null ? null : paramObject2.toString())));
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
   }
 
   /**
