@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1094,27 +1093,25 @@ public class Screen16 extends Form implements Runnable
    * Concatenates the names of the given symbols into one symbol; for example the symbols Label and
    * 1 give Label1. A non-symbol element raises WrongType.
    */
-  public static SimpleSymbol SymbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol SymbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
+    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)rest;
+        pair = (Pair)rest;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "arg0", -2, rest);
       }
-      rest = localPair.getCdr();
-      Object element = localPair.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try
       {
@@ -1127,17 +1124,17 @@ public class Screen16 extends Form implements Runnable
       // Names are prepended and then reversed in place, so the argument order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names));
-    CharSequence localCharSequence;
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence appendedName;
     try
     {
-      localCharSequence = (CharSequence)appended;
+      appendedName = (CharSequence)appended;
     }
     catch (ClassCastException e)
     {
       throw new WrongType(e, "string->symbol", 1, appended);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(appendedName);
   }
 
   /**
