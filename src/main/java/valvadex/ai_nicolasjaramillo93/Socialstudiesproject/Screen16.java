@@ -1161,20 +1161,20 @@ public class Screen16 extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      failure = null;
     }
     catch (Throwable e)
     {
-      localThrowable = e;
+      failure = e;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   /**
@@ -1182,9 +1182,9 @@ public class Screen16 extends Form implements Runnable
    * is wrapped, and the return type lets callers write "throw rethrow(e)".
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
