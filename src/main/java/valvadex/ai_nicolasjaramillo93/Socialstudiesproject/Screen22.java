@@ -105,9 +105,8 @@ public class Screen22 extends Form implements Runnable {
     dispatchEventProc = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookupHandlerProc = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Selector 15 returns null. $define binds it as the *the-null-value* global.
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime3585424101061625163.scm:541");
-    nullValueThunk = nullThunkMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3585424101061625163.scm:541");
     defineProc = new ModuleMethod(frame, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Screen22$Initialize = new ModuleMethod(frame, 18, SCREEN22_INITIALIZE_SYMBOL, 0);
