@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -432,8 +431,6 @@ public class Screen22 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strList = LList.Empty;
     Object remaining = args;
 
@@ -445,8 +442,7 @@ public class Screen22 extends Form implements Runnable {
       strList = Pair.make(misc.symbol$To$String((Symbol) arg.getCar()), strList);
     }
 
-    Object symStr = apply.apply2(stringAppend, LList.reverseInPlace(strList));
-    return misc.string$To$Symbol((CharSequence) symStr);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strList)));
   }
 
   static Object nullThunk() {
