@@ -282,9 +282,9 @@ public class Screen22 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
     // Interned symbol, so it matches the keys bound by addToFormEnvironment.
-    SimpleSymbol formNameSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(formNameSymbol)) {
-      Object componentObject = lookupInFormEnvironment(formNameSymbol);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object componentObject = lookupInFormEnvironment(componentSymbol);
       // Identity check: a different object that carries the same name must not trigger this
       // screen's handler.
       if (componentObject == component) {
