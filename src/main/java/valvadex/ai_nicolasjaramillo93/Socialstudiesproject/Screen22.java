@@ -408,11 +408,11 @@ public class Screen22 extends Form implements Runnable {
 
         // Initialize runs last, once every component holds its properties.
         for (Object components = componentList; components != LList.Empty; components = ((Pair) components).getCdr()) {
-          final Object component2 = ((Pair) components).getCar();
-          final Object instanceName2 = lists.caddr.apply1(component2);
-          lists.cadddr.apply1(component2);
+          final Object component = ((Pair) components).getCar();
+          final Object instanceName = lists.caddr.apply1(component);
+          lists.cadddr.apply1(component);
           // Call any "Initialize" method that this component defines
-          callInitialize(SlotGet.field.apply2(this, instanceName2));
+          callInitialize(SlotGet.field.apply2(this, instanceName));
         }
 
       } catch (YailRuntimeError e) {
