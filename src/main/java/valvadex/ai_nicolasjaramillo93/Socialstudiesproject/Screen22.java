@@ -524,30 +524,30 @@ public class Screen22 extends Form implements Runnable {
     Label1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, LABEL_CLASS_0, LABEL1_NAME, label1InitRepl), result);
+       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, LABEL1_REPL_CLASS, LABEL1_NAME, label1InitRepl), result);
     else
-       addToComponents(SCREEN22_SYMBOL, LABEL_CLASS_1, LABEL1_NAME, label1InitForm);
+       addToComponents(SCREEN22_SYMBOL, LABEL1_CLASS, LABEL1_NAME, label1InitForm);
 
     Image1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, IMAGE_CLASS_1, IMAGE1_NAME, image1InitRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, IMAGE1_REPL_CLASS, IMAGE1_NAME, image1InitRepl), result);
     else
-       addToComponents(SCREEN22_SYMBOL, IMAGE_CLASS_2, IMAGE1_NAME, image1InitForm);
+       addToComponents(SCREEN22_SYMBOL, IMAGE1_CLASS, IMAGE1_NAME, image1InitForm);
 
     Label2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, LABEL_CLASS_2, LABEL2_NAME, label2InitRepl), result);
+       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, LABEL2_REPL_CLASS, LABEL2_NAME, label2InitRepl), result);
     else
-       addToComponents(SCREEN22_SYMBOL, LABEL_CLASS_3, LABEL2_NAME, label2InitForm);
+       addToComponents(SCREEN22_SYMBOL, LABEL2_CLASS, LABEL2_NAME, label2InitForm);
 
     Button1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, BUTTON_CLASS_1, BUTTON1_NAME, button1InitRepl), result);
+       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, BUTTON1_REPL_CLASS, BUTTON1_NAME, button1InitRepl), result);
     else
-       addToComponents(SCREEN22_SYMBOL, BUTTON_CLASS_2, BUTTON1_NAME, button1InitForm);
+       addToComponents(SCREEN22_SYMBOL, BUTTON1_CLASS, BUTTON1_NAME, button1InitForm);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
        runtime.addToCurrentFormEnvironment(BUTTON1_TOUCH_DOWN_SYMBOL, Button1$TouchDown);
@@ -563,25 +563,25 @@ public class Screen22 extends Form implements Runnable {
     Sound1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, SOUND_CLASS_0, SOUND1_NAME, sound1InitRepl), result);
+       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, SOUND1_REPL_CLASS, SOUND1_NAME, sound1InitRepl), result);
     else
-       addToComponents(SCREEN22_SYMBOL, SOUND_CLASS_1, SOUND1_NAME, sound1InitForm);
+       addToComponents(SCREEN22_SYMBOL, SOUND1_CLASS, SOUND1_NAME, sound1InitForm);
 
     Sound2 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, SOUND_CLASS_2, SOUND2_NAME, sound2InitRepl), result);
+       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, SOUND2_REPL_CLASS, SOUND2_NAME, sound2InitRepl), result);
      else
-       addToComponents(SCREEN22_SYMBOL, SOUND_CLASS_3, SOUND2_NAME, sound2InitForm);
+       addToComponents(SCREEN22_SYMBOL, SOUND2_CLASS, SOUND2_NAME, sound2InitForm);
 
     TinyDB1 = null;
 
     // TinyDB1 has no property thunk. Boolean.FALSE marks that, and setup skips it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, TINYDB_CLASS_1,
+       Values.writeValues(runtime.addComponentWithinRepl(SCREEN22_SYMBOL, TINYDB1_REPL_CLASS,
           TINYDB1_NAME, Boolean.FALSE), result);
     else
-       addToComponents(SCREEN22_SYMBOL, TINYDB_CLASS_2, TINYDB1_NAME, Boolean.FALSE);
+       addToComponents(SCREEN22_SYMBOL, TINYDB1_CLASS, TINYDB1_NAME, Boolean.FALSE);
 
     runtime.initRuntime();
   }
@@ -601,7 +601,7 @@ public class Screen22 extends Form implements Runnable {
   static final SimpleSymbol PLAY_METHOD = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
   static final SimpleSymbol SCREEN22_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen22$Initialize").readResolve();
   static final SimpleSymbol INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-  static final FString LABEL_CLASS_0 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
   static final SimpleSymbol LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
   static final SimpleSymbol FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
   static final IntNum FONT_SIZE_20 = IntNum.make(20);
@@ -614,7 +614,7 @@ public class Screen22 extends Form implements Runnable {
 
   static final SimpleSymbol WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
   static final IntNum SIZE_MINUS_TWO = IntNum.make(-2);
-  static final FString LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
   /**
    * The A and B thunks of each component are identical. The constructor binds A to the REPL path
    * and B to the form path, so any edit must go into both.
@@ -639,7 +639,7 @@ public class Screen22 extends Form implements Runnable {
   static final SimpleSymbol PICTURE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
   static final IntNum SIZE_90 = IntNum.make(90);
   static final SimpleSymbol HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-  static final FString IMAGE_CLASS_1 = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString IMAGE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Image");
   static Object initImage1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "220px-Smiley.svg(1).png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, SIZE_90, NUMBER_TYPE);
@@ -657,7 +657,7 @@ public class Screen22 extends Form implements Runnable {
 
   static final IntNum LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
 
-  static final FString LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
   static Object initLabel2A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Tip: Karl Max was the man with the ton of ideas and it was Lenin who perfect them.", TEXT_TYPE);
@@ -681,7 +681,7 @@ public class Screen22 extends Form implements Runnable {
 
   static final IntNum BLACK_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
 
-  static final FString BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
   static Object initButton1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR_VALUE, NUMBER_TYPE);
     // FONT_SIZE_25 is shared with Label2, so changing it resizes both.
@@ -712,7 +712,7 @@ public class Screen22 extends Form implements Runnable {
   static final PairWithPosition OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_sampleuser/Socialstudiesproject/Screen22.yail", 319629);
   static final SimpleSymbol TOUCH_DOWN_EVENT = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
   static final SimpleSymbol BUTTON1_TOUCH_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$TouchDown").readResolve();
-  static final FString BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
   /**
    * Plays Sound2, then asks the runtime to open Screen23. The sound is started before the screen
    * switch is requested.
@@ -727,7 +727,7 @@ public class Screen22 extends Form implements Runnable {
   static final SimpleSymbol MINIMUM_INTERVAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
   static final IntNum ZERO_VALUE = IntNum.make(0);
   static final SimpleSymbol SOURCE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-  static final FString SOUND_CLASS_1 = new FString("com.google.appinventor.components.runtime.Sound");
+  static final FString SOUND1_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
   static Object initSound1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOUND1_NAME, MINIMUM_INTERVAL_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOUND1_NAME, SOURCE_PROPERTY, "b.mp3", TEXT_TYPE);
@@ -738,7 +738,7 @@ public class Screen22 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SOUND1_NAME, SOURCE_PROPERTY, "b.mp3", TEXT_TYPE);
   }
 
-  static final FString SOUND_CLASS_2 = new FString("com.google.appinventor.components.runtime.Sound");
+  static final FString SOUND2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
   static Object initSound2A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOUND2_NAME, MINIMUM_INTERVAL_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOUND2_NAME, SOURCE_PROPERTY, "TinyButtonPush-SoundBible.com-513260752.mp3", TEXT_TYPE);
@@ -749,11 +749,11 @@ public class Screen22 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SOUND2_NAME, SOURCE_PROPERTY, "TinyButtonPush-SoundBible.com-513260752.mp3", TEXT_TYPE);
   }
 
-  static final FString SOUND_CLASS_3 = new FString("com.google.appinventor.components.runtime.Sound");
-  static final FString SOUND_CLASS_0 = new FString("com.google.appinventor.components.runtime.Sound");
-  static final FString TINYDB_CLASS_1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString SOUND2_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+  static final FString SOUND1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
+  static final FString TINYDB1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
   static final SimpleSymbol TINYDB1_NAME = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-  static final FString TINYDB_CLASS_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString TINYDB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
   static final SimpleSymbol STORE_VALUE_METHOD = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
   /**
    * The *_GET_LOC, *_EQ_LOC and *_SET_LOC lists give argument types: GetValue takes (text any),
@@ -837,8 +837,8 @@ public class Screen22 extends Form implements Runnable {
   static final SimpleSymbol NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
   static final IntNum ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
   static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-  static final FString LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString IMAGE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
 
   // Rethrows a checked throwable without declaring it.
   @SuppressWarnings("unchecked")
