@@ -616,10 +616,10 @@ public class Screen22 extends Form implements Runnable {
   static final IntNum SIZE_MINUS_TWO = IntNum.make(-2);
   static final FString LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
   /**
-   * The A and B thunks of each component are identical. The constructor binds A to the REPL path
-   * and B to the form path, so any edit must go into both.
+   * The Repl and Form thunks of each component are identical. The constructor binds them to the
+   * REPL path and the form path, so any edit must go into both.
    */
-  static Object initLabel1A() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_20, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "!!GREAT YOU ARE RIGHT!!", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_PROPERTY, ONE_VALUE, NUMBER_TYPE);
@@ -627,7 +627,7 @@ public class Screen22 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_PROPERTY, SIZE_MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initLabel1B() throws Throwable {
+  static Object initLabel1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_20, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "!!GREAT YOU ARE RIGHT!!", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_PROPERTY, ONE_VALUE, NUMBER_TYPE);
@@ -640,13 +640,13 @@ public class Screen22 extends Form implements Runnable {
   static final IntNum SIZE_90 = IntNum.make(90);
   static final SimpleSymbol HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
   static final FString IMAGE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Image");
-  static Object initImage1A() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "220px-Smiley.svg(1).png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, SIZE_90, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_PROPERTY, SIZE_90, NUMBER_TYPE);
   }
 
-  static Object initImage1B() throws Throwable {
+  static Object initImage1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "220px-Smiley.svg(1).png", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, SIZE_90, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_PROPERTY, SIZE_90, NUMBER_TYPE);
@@ -658,7 +658,7 @@ public class Screen22 extends Form implements Runnable {
   static final IntNum LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
 
   static final FString LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-  static Object initLabel2A() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Tip: Karl Max was the man with the ton of ideas and it was Lenin who perfect them.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_PROPERTY, ONE_VALUE, NUMBER_TYPE);
@@ -666,7 +666,7 @@ public class Screen22 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PROPERTY, SIZE_MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initLabel2B() throws Throwable {
+  static Object initLabel2Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Tip: Karl Max was the man with the ton of ideas and it was Lenin who perfect them.", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_PROPERTY, ONE_VALUE, NUMBER_TYPE);
@@ -682,7 +682,7 @@ public class Screen22 extends Form implements Runnable {
   static final IntNum BLACK_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
 
   static final FString BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-  static Object initButton1A() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR_VALUE, NUMBER_TYPE);
     // FONT_SIZE_25 is shared with Label2, so changing it resizes both.
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_25, NUMBER_TYPE);
@@ -694,7 +694,7 @@ public class Screen22 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_PROPERTY, SIZE_MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object initButton1B() throws Throwable {
+  static Object initButton1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_25, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_TYPEFACE_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -728,23 +728,23 @@ public class Screen22 extends Form implements Runnable {
   static final IntNum ZERO_VALUE = IntNum.make(0);
   static final SimpleSymbol SOURCE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
   static final FString SOUND1_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-  static Object initSound1A() throws Throwable {
+  static Object initSound1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOUND1_NAME, MINIMUM_INTERVAL_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOUND1_NAME, SOURCE_PROPERTY, "b.mp3", TEXT_TYPE);
   }
 
-  static Object initSound1B() throws Throwable {
+  static Object initSound1Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOUND1_NAME, MINIMUM_INTERVAL_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOUND1_NAME, SOURCE_PROPERTY, "b.mp3", TEXT_TYPE);
   }
 
   static final FString SOUND2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Sound");
-  static Object initSound2A() throws Throwable {
+  static Object initSound2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOUND2_NAME, MINIMUM_INTERVAL_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOUND2_NAME, SOURCE_PROPERTY, "TinyButtonPush-SoundBible.com-513260752.mp3", TEXT_TYPE);
   }
 
-  static Object initSound2B() throws Throwable {
+  static Object initSound2Form() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SOUND2_NAME, MINIMUM_INTERVAL_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOUND2_NAME, SOURCE_PROPERTY, "TinyButtonPush-SoundBible.com-513260752.mp3", TEXT_TYPE);
   }

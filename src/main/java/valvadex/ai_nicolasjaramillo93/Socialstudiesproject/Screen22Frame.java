@@ -60,31 +60,31 @@ public class Screen22Frame extends ModuleBody {
         case 18:
     return screen.Screen22$Initialize();
         case 19:
-    return Screen22.initLabel1A();
+    return Screen22.initLabel1Repl();
         case 20:
-    return Screen22.initLabel1B();
+    return Screen22.initLabel1Form();
         case 21:
-    return Screen22.initImage1A();
+    return Screen22.initImage1Repl();
         case 22:
-    return Screen22.initImage1B();
+    return Screen22.initImage1Form();
         case 23:
-    return Screen22.initLabel2A();
+    return Screen22.initLabel2Repl();
         case 24:
-    return Screen22.initLabel2B();
+    return Screen22.initLabel2Form();
         case 25:
-    return Screen22.initButton1A();
+    return Screen22.initButton1Repl();
         case 26:
-    return Screen22.initButton1B();
+    return Screen22.initButton1Form();
         case 27:
     return screen.Button1$TouchDown();
         case 28:
-    return Screen22.initSound1A();
+    return Screen22.initSound1Repl();
         case 29:
-    return Screen22.initSound1B();
+    return Screen22.initSound1Form();
         case 30:
-    return Screen22.initSound2A();
+    return Screen22.initSound2Repl();
         case 31:
-    return Screen22.initSound2B();
+    return Screen22.initSound2Form();
     }
     return super.apply0(method);
   }
