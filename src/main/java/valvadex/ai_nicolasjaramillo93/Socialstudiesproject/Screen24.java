@@ -1068,41 +1068,27 @@ public class Screen24
     // it.
     Screen24Frame frame = new Screen24Frame();
     frame.$main = this;
-    SimpleSymbol symbol = Lit84;
     // numArgs packs the minimum count in the low 12 bits and the maximum count above them. 4097 =
     // 1 + (1 << 12) means exactly one argument, 8193 means one or two, 8194 means exactly two and
     // 16388 means exactly four.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = Lit85;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-    symbol = Lit86;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-    symbol = Lit87;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-    symbol = Lit88;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-    symbol = Lit89;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = Lit90;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-    symbol = Lit91;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = Lit92;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-    symbol = Lit93;
-    send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit84, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit85, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit86, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit87, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit88, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit89, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit90, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit91, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit92, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit93, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    symbol = Lit94;
-    dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-    symbol = Lit95;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime3585424101061625163.scm:541");
-    lambda$Fn1 = nullThunk;
+    dispatchEvent = new ModuleMethod(frame, 13, Lit94, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit95, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3585424101061625163.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    symbol = Lit41;
-    Screen24$Initialize = new ModuleMethod(frame, 18, symbol, 0);
+    Screen24$Initialize = new ModuleMethod(frame, 18, Lit41, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
@@ -1111,8 +1097,7 @@ public class Screen24
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    symbol = Lit73;
-    Button1$TouchDown = new ModuleMethod(frame, 27, symbol, 0);
+    Button1$TouchDown = new ModuleMethod(frame, 27, Lit73, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
