@@ -22,18 +22,18 @@ public class Screen24Frame
   Screen24 $main;
   
   @Override
-  public Object apply1(final ModuleMethod moduleMethod, final Object tag) throws Throwable {
+  public Object apply1(final ModuleMethod moduleMethod, final Object arg) throws Throwable {
     switch (moduleMethod.selector) {
       default: {
         // Selectors not handled for this argument count fall through to ModuleBody.
-        return super.apply1(moduleMethod, tag);
+        return super.apply1(moduleMethod, arg);
       }
       case 5: {
         final Symbol s;
         try {
-          s = (Symbol)tag;
+          s = (Symbol)arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "is-bound-in-form-environment", 1, tag);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is mapped to the Boolean.TRUE or Boolean.FALSE constant.
         return this.$main.isBoundInFormEnvironment(s) ? Boolean.TRUE : Boolean.FALSE;
@@ -41,27 +41,27 @@ public class Screen24Frame
       case 3: {
         final Symbol s;
         try {
-          s = (Symbol)tag;
+          s = (Symbol)arg;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, tag);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
         return this.$main.lookupInFormEnvironment(s);
       }
       case 11: {
-        this.$main.sendError(tag);
+        this.$main.sendError(arg);
         // Procedures with no result return Values.empty.
         return Values.empty;
       }
       case 12: {
-        this.$main.processException(tag);
+        this.$main.processException(arg);
         return Values.empty;
       }
       case 10: {
-        this.$main.addToFormDoAfterCreation(tag);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       }
       case 1: {
-        this.$main.androidLogForm(tag);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       }
     }
@@ -120,49 +120,49 @@ public class Screen24Frame
   }
   
   @Override
-  public Object apply2(final ModuleMethod moduleMethod, final Object obj, final Object o) throws Throwable {
+  public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       default: {
-        return super.apply2(moduleMethod, obj, o);
+        return super.apply2(moduleMethod, arg1, arg2);
       }
       case 14: {
-        return this.$main.lookupHandler(obj, o);
+        return this.$main.lookupHandler(arg1, arg2);
       }
       case 9: {
-        this.$main.addToGlobalVars(obj, o);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       }
       case 7: {
-        this.$main.addToEvents(obj, o);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       }
       case 6: {
         final Symbol s;
         try {
-          s = (Symbol)obj;
+          s = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(s, o);
+        this.$main.addToGlobalVarEnvironment(s, arg2);
         return Values.empty;
       }
       case 3: {
         final Symbol s;
         try {
-          s = (Symbol)obj;
+          s = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(s, o);
+        return this.$main.lookupInFormEnvironment(s, arg2);
       }
       case 2: {
         final Symbol s;
         try {
-          s = (Symbol)obj;
+          s = (Symbol)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "add-to-form-environment", 1, obj);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(s, o);
+        this.$main.addToFormEnvironment(s, arg2);
         return Values.empty;
       }
     }
@@ -202,40 +202,40 @@ public class Screen24Frame
   }
   
   @Override
-  public Object apply4(final ModuleMethod moduleMethod, final Object obj, final Object o, final Object o2, final Object o3) throws Throwable {
+  public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       default: {
-        return super.apply4(moduleMethod, obj, o, o2, o3);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
       case 13: {
         final Component component;
         try {
-          component = (Component)obj;
+          component = (Component)arg1;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 1, obj);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        final String s;
+        final String componentName;
         try {
-          s = (String)o;
+          componentName = (String)arg2;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 2, o);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        final String s2;
+        final String eventName;
         try {
-          s2 = (String)o2;
+          eventName = (String)arg3;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 3, o2);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        final Object[] array;
+        final Object[] args;
         try {
-          array = (Object[])o3;
+          args = (Object[])arg4;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchEvent", 4, o3);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 8: {
-        this.$main.addToComponents(obj, o, o2, o3);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       }
     }
