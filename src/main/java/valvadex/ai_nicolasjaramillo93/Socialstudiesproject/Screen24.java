@@ -664,11 +664,11 @@ public class Screen24
    */
   public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol name, Object object)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     // The message is formatted on every call even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
   
   /**
@@ -689,10 +689,10 @@ public class Screen24
     return form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
-    global$Mnvar$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(Object component$Mnname, Object event$Mnname)
