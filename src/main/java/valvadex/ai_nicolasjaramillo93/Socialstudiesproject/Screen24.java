@@ -1113,22 +1113,22 @@ public class Screen24
   @Override
   public void run()
   {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Output written by run(CallContext) goes to VoidConsumer. The saved consumer is handed to
     // runCleanup.
-    instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try
     {
-      run(instance);
+      run(context);
       failure = null;
     }
     catch (Throwable caught)
     {
       failure = caught;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
   
   // throws any throwable without declaring it
