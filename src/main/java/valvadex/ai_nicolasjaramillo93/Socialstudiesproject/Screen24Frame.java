@@ -29,23 +29,23 @@ public class Screen24Frame
         return super.apply1(moduleMethod, arg);
       }
       case 5: {
-        final Symbol s;
+        final Symbol name;
         try {
-          s = (Symbol)arg;
+          name = (Symbol)arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is mapped to the Boolean.TRUE or Boolean.FALSE constant.
-        return this.$main.isBoundInFormEnvironment(s) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 3: {
-        final Symbol s;
+        final Symbol name;
         try {
-          s = (Symbol)arg;
+          name = (Symbol)arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return this.$main.lookupInFormEnvironment(s);
+        return this.$main.lookupInFormEnvironment(name);
       }
       case 11: {
         this.$main.sendError(arg);
@@ -137,32 +137,32 @@ public class Screen24Frame
         return Values.empty;
       }
       case 6: {
-        final Symbol s;
+        final Symbol name;
         try {
-          s = (Symbol)arg1;
+          name = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(s, arg2);
+        this.$main.addToGlobalVarEnvironment(name, arg2);
         return Values.empty;
       }
       case 3: {
-        final Symbol s;
+        final Symbol name;
         try {
-          s = (Symbol)arg1;
+          name = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(s, arg2);
+        return this.$main.lookupInFormEnvironment(name, arg2);
       }
       case 2: {
-        final Symbol s;
+        final Symbol name;
         try {
-          s = (Symbol)arg1;
+          name = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(s, arg2);
+        this.$main.addToFormEnvironment(name, arg2);
         return Values.empty;
       }
     }
