@@ -88,35 +88,32 @@ public class Screen25Frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
         	case 2: {
-        		Screen25 screen = form;
         		Symbol symbol;
         		try {
         			symbol = (Symbol) arg1;
         		} catch (ClassCastException e) {
         			throw new WrongType(e, "add-to-form-environment", 1, arg1);
         		}
-        		screen.addToFormEnvironment(symbol, arg2);
+        		form.addToFormEnvironment(symbol, arg2);
         		return Values.empty;
         	}
         	case 3: {
-        		Screen25 screen = form;
         		Symbol symbol;
         		try {
         			symbol = (Symbol) arg1;
         		} catch (ClassCastException e) {
         			throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         		}
-        		return screen.lookupInFormEnvironment(symbol, arg2);
+        		return form.lookupInFormEnvironment(symbol, arg2);
         	}
         	case 6: {
-        		Screen25 screen = form;
         		Symbol symbol;
         		try {
         			symbol = (Symbol) arg1;
         		} catch (ClassCastException e) {
         			throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         		}
-        		screen.addToGlobalVarEnvironment(symbol, arg2);
+        		form.addToGlobalVarEnvironment(symbol, arg2);
         		return Values.empty;
         	}
         	case 7: {
@@ -205,7 +202,6 @@ public class Screen25Frame extends ModuleBody {
         		return Values.empty;
         	}
         	case 13: {
-        		Screen25 screen = form;
         		Component component;
         		try {
         		   component = (Component) arg1;
@@ -230,7 +226,7 @@ public class Screen25Frame extends ModuleBody {
         		} catch (ClassCastException e) {
         		   throw new WrongType(e, "dispatchEvent", 4, arg4);
         		}
-        		return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        		return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         	}
         }
         return super.apply4(proc, arg1, arg2, arg3, arg4);
@@ -285,24 +281,22 @@ public class Screen25Frame extends ModuleBody {
         		return Values.empty;
         	}
         	case 3: {
-        		Screen25 screen = form;
         		Symbol symbol;
         		try {
         			symbol = (Symbol) arg1;
         		} catch (ClassCastException e) {
         			throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         		}
-        		return screen.lookupInFormEnvironment(symbol);
+        		return form.lookupInFormEnvironment(symbol);
         	}
         	case 5: {
-        		Screen25 screen = form;
         		Symbol symbol;
         		try {
         			symbol = (Symbol) arg1;
         		} catch (ClassCastException e) {
         			throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         		}
-        		return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        		return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         	}
         	case 10: {
         		form.addToFormDoAfterCreation(arg1);
