@@ -1330,8 +1330,7 @@ public class Screen25 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      final Language kawaEnvironment = Scheme.getInstance();
-      Language.setDefaults(kawaEnvironment);
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception ex) {
@@ -1358,7 +1357,7 @@ public class Screen25 extends Form implements Runnable {
             final String componentNameString = (componentName == null) ? null : componentName.toString();
             final java.lang.Object eventName = lists.cdr.apply1(event$Mninfo);
             EventDispatcher.registerEventForDelegation(
-                (HandlesEventDispatching) this,
+                this,
                 componentNameString,
                 (eventName == null) ? null : eventName.toString());
           }
