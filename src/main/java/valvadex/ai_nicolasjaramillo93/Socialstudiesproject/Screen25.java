@@ -1583,10 +1583,9 @@ public class Screen25 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     {
       // Unnamed zero-argument thunk used as the initializer for *the-null-value*.
-      ModuleMethod temp = new ModuleMethod(frame, 15, null, 0);
-      temp.setProperty("source-location",
+      nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
+      nullThunkMethod.setProperty("source-location",
           "/tmp/runtime3585424101061625163.scm:541");
-      nullThunkMethod = temp;
     }
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropertiesMethod = new ModuleMethod(frame, 17, null, 0);
