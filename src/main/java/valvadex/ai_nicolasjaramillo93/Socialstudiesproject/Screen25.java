@@ -1172,19 +1172,12 @@ public class Screen25 extends Form implements Runnable {
 
   /**
    * Returns default$Mnvalue when the environment does not exist yet or the name is unbound. With
-   * an environment the flag is 0+1=1, which is odd, so the binding is checked. Without one it is
-   * 1+1=2, which is even, so the default is returned without touching the environment.
+   * an environment the binding is checked. Without one the default is returned without touching
+   * the environment.
    */
   public java.lang.Object lookupInFormEnvironment(Symbol name,
       java.lang.Object default$Mnvalue) {
-    // Parity flag: odd only when the form environment exists
-    int envFlag;
-    if (form$Mnenvironment == null)
-      envFlag = 1;
-    else
-      envFlag = 0;
-    envFlag = envFlag + 1;
-    boolean hasEnvironment = (envFlag & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     return ((hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
         : default$Mnvalue);
   }
