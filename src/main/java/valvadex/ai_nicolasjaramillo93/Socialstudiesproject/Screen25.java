@@ -771,7 +771,7 @@ public class Screen25 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     // The runtime module must be loaded and run before anything reads
     // runtime.$Stthis$Mnis$Mnthe$Mnrepl$St or the other runtime statics.
-    java.lang.Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
     try {
       runtimeRunnable = (Runnable) runtimeModule;
@@ -890,7 +890,7 @@ public class Screen25 extends Form implements Runnable {
    * Non-REPL twin of the REPL branch in run(). Both must set the same five properties with the
    * same values.
    */
-  static java.lang.Object initializeScreenProperties() throws Throwable {
+  static Object initializeScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_ALIGN_HORIZONTAL, INT_3,
         SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN25, SYM_APP_NAME, "Socialstudiesproject",
@@ -910,7 +910,7 @@ public class Screen25 extends Form implements Runnable {
    * against "two", "one" and "zero", so only one step is taken. In ascending order, "zero" would
    * run all the way to "eight".
    */
-  public java.lang.Object Screen25$Initialize() throws Throwable {
+  public Object Screen25$Initialize() throws Throwable {
     runtime.setThisForm();
     // A missing key yields the default "", which matches no check, so nothing is stored. "eight"
     // and any unlisted value are also left unchanged.
@@ -981,7 +981,7 @@ public class Screen25 extends Form implements Runnable {
    * passed to addComponentWithinRepl and the plain one is queued for $define, so edit both
    * together.
    */
-  static java.lang.Object configureLabel1Repl() throws Throwable {
+  static Object configureLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "!!GREAT YOU ARE RIGHT!!",
@@ -996,7 +996,7 @@ public class Screen25 extends Form implements Runnable {
    * Must stay identical to configureLabel1Repl. It runs only after every component has been
    * constructed.
    */
-  static java.lang.Object configureLabel1() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "!!GREAT YOU ARE RIGHT!!",
@@ -1012,14 +1012,14 @@ public class Screen25 extends Form implements Runnable {
   /**
    * Picture, Width and Height are set in this order in both Image1 variants.
    */
-  static java.lang.Object configureImage1Repl() throws Throwable {
+  static Object configureImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "220px-Smiley.svg(1).png",
         SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_90, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_90, SYM_NUMBER);
   }
 
-  static java.lang.Object configureImage1() throws Throwable {
+  static Object configureImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "220px-Smiley.svg(1).png",
         SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_90, SYM_NUMBER);
@@ -1031,7 +1031,7 @@ public class Screen25 extends Form implements Runnable {
   /**
    * Label2 differs from Label1 only in its text and its TextColor constant.
    */
-  static java.lang.Object configureLabel2Repl() throws Throwable {
+  static Object configureLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(
         SYM_LABEL2,
@@ -1050,7 +1050,7 @@ public class Screen25 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static java.lang.Object configureLabel2() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(
         SYM_LABEL2,
@@ -1074,7 +1074,7 @@ public class Screen25 extends Form implements Runnable {
   /**
    * Button1's background uses COLOR_WHITE_ALT, not the screen's COLOR_WHITE.
    */
-  static java.lang.Object configureButton1Repl() throws Throwable {
+  static Object configureButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_WHITE_ALT,
         SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
@@ -1085,7 +1085,7 @@ public class Screen25 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static java.lang.Object configureButton1() throws Throwable {
+  static Object configureButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_WHITE_ALT,
         SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
@@ -1100,7 +1100,7 @@ public class Screen25 extends Form implements Runnable {
    * Sound2 is started before the screen switch. "Screen26" is passed by name, so renaming that
    * screen requires changing this string.
    */
-  public java.lang.Object Button1$TouchDown() throws Throwable {
+  public Object Button1$TouchDown() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_SOUND2, SYM_PLAY, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(
@@ -1115,13 +1115,13 @@ public class Screen25 extends Form implements Runnable {
   /**
    * Sound1 and Sound2 both set MinimumInterval before Source, in both variants.
    */
-  static java.lang.Object configureSound1Repl() throws Throwable {
+  static Object configureSound1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_MINIMUM_INTERVAL, INT_0,
         SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "b.mp3", SYM_TEXT);
   }
 
-  static java.lang.Object configureSound1() throws Throwable {
+  static Object configureSound1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_MINIMUM_INTERVAL, INT_0,
         SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, "b.mp3", SYM_TEXT);
@@ -1129,7 +1129,7 @@ public class Screen25 extends Form implements Runnable {
 
   public Sound Sound2;
 
-  static java.lang.Object configureSound2Repl() throws Throwable {
+  static Object configureSound2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOUND2, SYM_MINIMUM_INTERVAL, INT_0,
         SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(
@@ -1139,7 +1139,7 @@ public class Screen25 extends Form implements Runnable {
         SYM_TEXT);
   }
 
-  static java.lang.Object configureSound2() throws Throwable {
+  static Object configureSound2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SOUND2, SYM_MINIMUM_INTERVAL, INT_0,
         SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(
@@ -1155,13 +1155,13 @@ public class Screen25 extends Form implements Runnable {
    * The body is empty, so every message formatted for logging is discarded, though callers still
    * pay for Format.formatToString.
    */
-  public void androidLogForm(java.lang.Object message) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * An existing binding with the same name is overwritten.
    */
-  public void addToFormEnvironment(Symbol name, java.lang.Object value) {
+  public void addToFormEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0,
         "Adding ~A to env ~A with value ~A",
         name,
@@ -1175,8 +1175,8 @@ public class Screen25 extends Form implements Runnable {
    * an environment the binding is checked. Without one the default is returned without touching
    * the environment.
    */
-  public java.lang.Object lookupInFormEnvironment(Symbol name,
-      java.lang.Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name,
+      Object default$Mnvalue) {
     boolean hasEnvironment = form$Mnenvironment != null;
     return ((hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
         : default$Mnvalue);
@@ -1189,7 +1189,7 @@ public class Screen25 extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, java.lang.Object value) {
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0,
         "Adding ~A to env ~A with value ~A",
         name,
@@ -1202,8 +1202,8 @@ public class Screen25 extends Form implements Runnable {
    * Prepends, so the list is newest first. $define does not reverse it, so events are registered
    * in reverse queueing order. Duplicates are kept.
    */
-  public void addToEvents(java.lang.Object component$Mnname,
-      java.lang.Object event$Mnname) {
+  public void addToEvents(Object component$Mnname,
+      Object event$Mnname) {
     events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname),
         events$Mnto$Mnregister);
   }
@@ -1212,9 +1212,9 @@ public class Screen25 extends Form implements Runnable {
    * Prepends a four-element descriptor in the order container, type, name, init thunk. $define
    * reads the fields by position.
    */
-  public void addToComponents(java.lang.Object container$Mnname,
-      java.lang.Object component$Mntype, java.lang.Object component$Mnname,
-      java.lang.Object init$Mnthunk) {
+  public void addToComponents(Object container$Mnname,
+      Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
     components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
         components$Mnto$Mncreate);
   }
@@ -1222,8 +1222,8 @@ public class Screen25 extends Form implements Runnable {
   /**
    * Prepends. $define reverses the list before creating the variables.
    */
-  public void addToGlobalVars(java.lang.Object var,
-      java.lang.Object val$Mnthunk) {
+  public void addToGlobalVars(Object var,
+      Object val$Mnthunk) {
     global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk),
         global$Mnvars$Mnto$Mncreate);
   }
@@ -1231,14 +1231,14 @@ public class Screen25 extends Form implements Runnable {
   /**
    * Prepends. $define reverses the list, so thunks are forced in queueing order.
    */
-  public void addToFormDoAfterCreation(java.lang.Object thunk) {
+  public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null, not as the string "null".
    */
-  public void sendError(java.lang.Object error) {
+  public void sendError(Object error) {
     RetValManager
         .sendError((error == null) ? null
             : error.toString());
@@ -1249,7 +1249,7 @@ public class Screen25 extends Form implements Runnable {
    * from calling getMessage by name. The alert title falls back to "Runtime Error" for anything
    * that is not a YailRuntimeError.
    */
-  public void processException(java.lang.Object ex) {
+  public void processException(Object ex) {
     try {
       Throwable throwable;
       try {
@@ -1261,7 +1261,7 @@ public class Screen25 extends Form implements Runnable {
             ex);
       }
       ReplApplication.reportError(throwable);
-      java.lang.Object message = Scheme.applyToArgs
+      Object message = Scheme.applyToArgs
           .apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (message == null) ? null
           : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType()
@@ -1278,12 +1278,12 @@ public class Screen25 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component arg$Mncomponent,
-      final String componentName, final String eventName, final java.lang.Object[] args) {
+      final String componentName, final String eventName, final Object[] args) {
     boolean result = false;
     final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == arg$Mncomponent) {
-        final java.lang.Object handler = lookupHandler(componentName, eventName);
+        final Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are turned into a Scheme list, and the handler is applied to them.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1306,8 +1306,8 @@ public class Screen25 extends Form implements Runnable {
    * Null names are passed on as null. An unbound handler name yields FALSE, the default of the
    * one-argument lookup.
    */
-  public java.lang.Object lookupHandler(final java.lang.Object componentName,
-      final java.lang.Object eventName) {
+  public Object lookupHandler(final Object componentName,
+      final Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(
         EventDispatcher.makeFullEventName(
             (componentName != null) ? componentName.toString() : null,
@@ -1336,7 +1336,7 @@ public class Screen25 extends Form implements Runnable {
       addToFormEnvironment(SYM_SCREEN25, this);
       {
         // Walked newest first, without reversing.
-        java.lang.Object events = events$Mnto$Mnregister;
+        Object events = events$Mnto$Mnregister;
         while (events != LList.Empty) {
           Pair pair;
           try {
@@ -1344,11 +1344,11 @@ public class Screen25 extends Form implements Runnable {
           } catch (java.lang.ClassCastException e) {
             throw new WrongType(e, "arg0", -2, events);
           }
-          final java.lang.Object event$Mninfo = pair.getCar();
+          final Object event$Mninfo = pair.getCar();
           {
-            final java.lang.Object componentName = lists.car.apply1(event$Mninfo);
+            final Object componentName = lists.car.apply1(event$Mninfo);
             final String componentNameString = (componentName == null) ? null : componentName.toString();
-            final java.lang.Object eventName = lists.cdr.apply1(event$Mninfo);
+            final Object eventName = lists.cdr.apply1(event$Mninfo);
             EventDispatcher.registerEventForDelegation(
                 this,
                 componentNameString,
@@ -1364,7 +1364,7 @@ public class Screen25 extends Form implements Runnable {
         {
           final LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
           {
-            java.lang.Object rest = var$Mnval$Mnpairs;
+            Object rest = var$Mnval$Mnpairs;
             while (rest != LList.Empty) {
               Pair pair;
               try {
@@ -1372,10 +1372,10 @@ public class Screen25 extends Form implements Runnable {
               } catch (java.lang.ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
               }
-              final java.lang.Object var$Mnval = pair.getCar();
+              final Object var$Mnval = pair.getCar();
               {
-                final java.lang.Object var = lists.car.apply1(var$Mnval);
-                final java.lang.Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                final Object var = lists.car.apply1(var$Mnval);
+                final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                 Symbol varSymbol;
                 try {
                   varSymbol = (Symbol) var;
@@ -1404,7 +1404,7 @@ public class Screen25 extends Form implements Runnable {
             // is set, and every property is set before any Initialize call.
             final LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
             {
-              java.lang.Object descriptors = component$Mndescriptors;
+              Object descriptors = component$Mndescriptors;
               while (descriptors != LList.Empty) {
                 Pair pair;
                 try {
@@ -1412,13 +1412,13 @@ public class Screen25 extends Form implements Runnable {
                 } catch (java.lang.ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                 }
-                final java.lang.Object component$Mninfo = pair.getCar();
+                final Object component$Mninfo = pair.getCar();
                 {
-                  final java.lang.Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                  final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                   lists.cadddr.apply1(component$Mninfo);
-                  final java.lang.Object component$Mntype = lists.cadr
+                  final Object component$Mntype = lists.cadr
                       .apply1(component$Mninfo);
-                  final java.lang.Object containerName = lists.car.apply1(component$Mninfo);
+                  final Object containerName = lists.car.apply1(component$Mninfo);
                   Symbol containerSymbol;
                   try {
                     containerSymbol = (Symbol) containerName;
@@ -1428,10 +1428,10 @@ public class Screen25 extends Form implements Runnable {
                   // The container must already be in the form environment. If it is not, the
                   // lookup yields FALSE instead of a container, so children must be queued after
                   // their containers.
-                  final java.lang.Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                  final Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                   // Instantiates the class named by the type string, passing the container as the
                   // constructor argument.
-                  final java.lang.Object component$Mnobject = Invoke.make.apply2(
+                  final Object component$Mnobject = Invoke.make.apply2(
                       component$Mntype,
                       component$Mncontainer);
                   // Stores the component in the field named after its symbol, for example Label1.
@@ -1448,7 +1448,7 @@ public class Screen25 extends Form implements Runnable {
               }
             }
             {
-              java.lang.Object descriptors = component$Mndescriptors;
+              Object descriptors = component$Mndescriptors;
               while (descriptors != LList.Empty) {
                 Pair pair;
                 try {
@@ -1456,10 +1456,10 @@ public class Screen25 extends Form implements Runnable {
                 } catch (java.lang.ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                 }
-                final java.lang.Object component$Mninfo = pair.getCar();
+                final Object component$Mninfo = pair.getCar();
                 {
                   lists.caddr.apply1(component$Mninfo);
-                  final java.lang.Object init$Mnthunk = lists.cadddr
+                  final Object init$Mnthunk = lists.cadddr
                       .apply1(component$Mninfo);
                   // FALSE marks a component without property settings, such as TinyDB1.
                   if (init$Mnthunk != Boolean.FALSE)
@@ -1469,7 +1469,7 @@ public class Screen25 extends Form implements Runnable {
               }
             }
             {
-              java.lang.Object descriptors = component$Mndescriptors;
+              Object descriptors = component$Mndescriptors;
               while (descriptors != LList.Empty) {
                 Pair pair;
                 try {
@@ -1477,9 +1477,9 @@ public class Screen25 extends Form implements Runnable {
                 } catch (java.lang.ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                 }
-                final java.lang.Object component$Mninfo = pair.getCar();
+                final Object component$Mninfo = pair.getCar();
                 {
-                  final java.lang.Object component$Mnname = lists.caddr
+                  final Object component$Mnname = lists.caddr
                       .apply1(component$Mninfo);
                   lists.cadddr.apply1(component$Mninfo);
                   // Reads the field set in the first pass.
@@ -1503,11 +1503,11 @@ public class Screen25 extends Form implements Runnable {
    * non-symbol argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend$V(
-      final java.lang.Object[] argsArray) throws Throwable {
+      final Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     // Collect the string form of every symbol, then append them
     LList names = LList.Empty;
-    java.lang.Object rest = symbols;
+    Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1516,7 +1516,7 @@ public class Screen25 extends Form implements Runnable {
         throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
-      java.lang.Object element = pair.getCar();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
         symbol = (Symbol) element;
@@ -1527,7 +1527,7 @@ public class Screen25 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    java.lang.Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     java.lang.CharSequence sequence;
     try {
       sequence = (java.lang.CharSequence) appended;
@@ -1540,7 +1540,7 @@ public class Screen25 extends Form implements Runnable {
   /**
    * Initializer for *the-null-value*, which is always Java null.
    */
-  static java.lang.Object nullThunk() {
+  static Object nullThunk() {
     {
       return null;
     }
@@ -1602,7 +1602,7 @@ public class Screen25 extends Form implements Runnable {
   /**
    * The default is FALSE, so callers must compare results against Boolean.FALSE rather than null.
    */
-  public java.lang.Object lookupInFormEnvironment(Symbol sym) {
+  public Object lookupInFormEnvironment(Symbol sym) {
     return lookupInFormEnvironment(sym, Boolean.FALSE);
   }
 
