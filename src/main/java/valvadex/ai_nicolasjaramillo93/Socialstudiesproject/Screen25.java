@@ -1254,7 +1254,7 @@ public class Screen25 extends Form implements Runnable {
       Throwable throwable;
       try {
         throwable = (Throwable) ex;
-      } catch (java.lang.ClassCastException e) {
+      } catch (ClassCastException e) {
         throw new WrongType(e,
             "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)",
             1,
@@ -1341,7 +1341,7 @@ public class Screen25 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) events;
-          } catch (java.lang.ClassCastException e) {
+          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, events);
           }
           final Object event$Mninfo = pair.getCar();
@@ -1369,7 +1369,7 @@ public class Screen25 extends Form implements Runnable {
               Pair pair;
               try {
                 pair = (Pair) rest;
-              } catch (java.lang.ClassCastException e) {
+              } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
               }
               final Object var$Mnval = pair.getCar();
@@ -1379,7 +1379,7 @@ public class Screen25 extends Form implements Runnable {
                 Symbol varSymbol;
                 try {
                   varSymbol = (Symbol) var;
-                } catch (java.lang.ClassCastException e) {
+                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
                 // The thunk is called now, and its result, not the thunk, is stored.
@@ -1394,7 +1394,7 @@ public class Screen25 extends Form implements Runnable {
               Pair pair;
               try {
                 pair = (Pair) rest;
-              } catch (java.lang.ClassCastException e) {
+              } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
               }
               misc.force(pair.getCar());
@@ -1409,7 +1409,7 @@ public class Screen25 extends Form implements Runnable {
                 Pair pair;
                 try {
                   pair = (Pair) descriptors;
-                } catch (java.lang.ClassCastException e) {
+                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                 }
                 final Object component$Mninfo = pair.getCar();
@@ -1422,7 +1422,7 @@ public class Screen25 extends Form implements Runnable {
                   Symbol containerSymbol;
                   try {
                     containerSymbol = (Symbol) containerName;
-                  } catch (java.lang.ClassCastException e) {
+                  } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                   }
                   // The container must already be in the form environment. If it is not, the
@@ -1439,7 +1439,7 @@ public class Screen25 extends Form implements Runnable {
                   Symbol componentSymbol;
                   try {
                     componentSymbol = (Symbol) component$Mnname;
-                  } catch (java.lang.ClassCastException e) {
+                  } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                   }
                   addToFormEnvironment(componentSymbol, component$Mnobject);
@@ -1453,7 +1453,7 @@ public class Screen25 extends Form implements Runnable {
                 Pair pair;
                 try {
                   pair = (Pair) descriptors;
-                } catch (java.lang.ClassCastException e) {
+                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                 }
                 final Object component$Mninfo = pair.getCar();
@@ -1474,7 +1474,7 @@ public class Screen25 extends Form implements Runnable {
                 Pair pair;
                 try {
                   pair = (Pair) descriptors;
-                } catch (java.lang.ClassCastException e) {
+                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, descriptors);
                 }
                 final Object component$Mninfo = pair.getCar();
@@ -1512,7 +1512,7 @@ public class Screen25 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-      } catch (java.lang.ClassCastException e) {
+      } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
@@ -1520,7 +1520,7 @@ public class Screen25 extends Form implements Runnable {
       Symbol symbol;
       try {
         symbol = (Symbol) element;
-      } catch (java.lang.ClassCastException e) {
+      } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, element);
       }
       // Names are collected in reverse and flipped once at the end, which keeps the argument
@@ -1531,7 +1531,7 @@ public class Screen25 extends Form implements Runnable {
     java.lang.CharSequence sequence;
     try {
       sequence = (java.lang.CharSequence) appended;
-    } catch (java.lang.ClassCastException e) {
+    } catch (ClassCastException e) {
       throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
