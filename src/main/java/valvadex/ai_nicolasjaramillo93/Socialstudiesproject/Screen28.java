@@ -1212,10 +1212,10 @@ public class Screen28 extends Form implements Runnable {
 	}
 
 	public Screen28() {
-		// Each selector number given below is a case label that Screen28$frame switches on.
+		// Each selector number given below is a case label that Screen28Frame switches on.
 		// Renumbering one needs the same change there.
 		ModuleInfo.register(this);
-		Screen28$frame frame = new Screen28$frame();
+		Screen28Frame frame = new Screen28Frame();
 		frame.form = this;
 		SimpleSymbol $instance = ANDROID_LOG_FORM_SYMBOL;
 		android$Mnlog$Mnform = new ModuleMethod(frame, 1, $instance, 4097);

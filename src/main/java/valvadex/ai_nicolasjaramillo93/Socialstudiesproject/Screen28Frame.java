@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  * selector number. The match methods check the arguments and record the call, and the apply
  * methods run it.
  */
-public class Screen28$frame extends ModuleBody {
+public class Screen28Frame extends ModuleBody {
 	Screen28 form;
 
 	/**
