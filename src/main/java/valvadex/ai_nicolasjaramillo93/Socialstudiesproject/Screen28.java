@@ -1217,44 +1217,30 @@ public class Screen28 extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Screen28Frame frame = new Screen28Frame();
 		frame.form = this;
-		SimpleSymbol $instance = ANDROID_LOG_FORM_SYMBOL;
-		android$Mnlog$Mnform = new ModuleMethod(frame, 1, $instance, 4097);
-		SimpleSymbol $instance2 = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, $instance2, 8194);
-		SimpleSymbol $instance3 = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, $instance3,
+		android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL,
 				8193);
-		SimpleSymbol $instance4 = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, $instance4,
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL,
 				4097);
-		SimpleSymbol $instance5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, $instance5,
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL,
 				8194);
-		SimpleSymbol $instance6 = ADD_TO_EVENTS_SYMBOL;
-		add$Mnto$Mnevents = new ModuleMethod(frame, 7, $instance6, 8194);
-		SimpleSymbol $instance7 = ADD_TO_COMPONENTS_SYMBOL;
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, $instance7, 16388);
-		SimpleSymbol $instance8 = ADD_TO_GLOBAL_VARS_SYMBOL;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, $instance8, 8194);
-		SimpleSymbol $instance9 = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, $instance9, 4097);
-		SimpleSymbol $instance10 = SEND_ERROR_SYMBOL;
-		send$Mnerror = new ModuleMethod(frame, 11, $instance10, 4097);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+		send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		SimpleSymbol $instance11 = DISPATCH_EVENT_SYMBOL;
-		dispatchEvent = new ModuleMethod(frame, 13, $instance11, 16388);
-		SimpleSymbol $instance12 = LOOKUP_HANDLER_SYMBOL;
-		lookup$Mnhandler = new ModuleMethod(frame, 14, $instance12, 8194);
-		ModuleMethod $instance13 = new ModuleMethod(frame, 15, null, 0);
-		$instance13.setProperty("source-location",
-				"/tmp/runtime3585424101061625163.scm:541");
+		dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
 		// These thunks are static, so each new Screen28 replaces them with thunks bound to its own
 		// frame.
-		nullValueThunk = $instance13;
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location",
+				"/tmp/runtime3585424101061625163.scm:541");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		setUpAppThunk = new ModuleMethod(frame, 17, null, 0);
-		SimpleSymbol $instance14 = SCREEN28_INITIALIZE_SYMBOL;
-		Screen28$Initialize = new ModuleMethod(frame, 18, $instance14, 0);
+		Screen28$Initialize = new ModuleMethod(frame, 18, SCREEN28_INITIALIZE_SYMBOL, 0);
 		label1InitThunk = new ModuleMethod(frame, 19, null, 0);
 		label1InitAltThunk = new ModuleMethod(frame, 20, null, 0);
 		image1InitThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1263,8 +1249,7 @@ public class Screen28 extends Form implements Runnable {
 		label2InitAltThunk = new ModuleMethod(frame, 24, null, 0);
 		button1InitThunk = new ModuleMethod(frame, 25, null, 0);
 		button1InitAltThunk = new ModuleMethod(frame, 26, null, 0);
-		SimpleSymbol $instance15 = BUTTON1_TOUCH_DOWN_SYMBOL;
-		Button1$TouchDown = new ModuleMethod(frame, 27, $instance15, 0);
+		Button1$TouchDown = new ModuleMethod(frame, 27, BUTTON1_TOUCH_DOWN_SYMBOL, 0);
 		sound1InitThunk = new ModuleMethod(frame, 28, null, 0);
 		sound1InitAltThunk = new ModuleMethod(frame, 29, null, 0);
 		sound2InitThunk = new ModuleMethod(frame, 30, null, 0);
