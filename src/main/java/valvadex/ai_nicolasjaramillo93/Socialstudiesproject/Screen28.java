@@ -160,10 +160,9 @@ public class Screen28 extends Form implements Runnable {
 	 */
 	private static final PairWithPosition OPEN_SCREEN_LOCATION;
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+		OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				336013);
-		OPEN_SCREEN_LOCATION = $instance;
 	}
 
 	static final SimpleSymbol SOUND2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
@@ -246,299 +245,274 @@ public class Screen28 extends Form implements Runnable {
 	private static final PairWithPosition EQUAL_LOCATION_ZERO;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		STORE_LOCATION_ZERO = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						76219),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				76213);
-		STORE_LOCATION_ZERO = $instance;
 	}
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(ANY_SYMBOL,
+		EQUAL_LOCATION_ZERO = PairWithPosition.make(ANY_SYMBOL,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						76111),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				76106);
-		EQUAL_LOCATION_ZERO = $instance;
 	}
 
 	static final PairWithPosition GET_LOCATION_ZERO;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		GET_LOCATION_ZERO = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						76098),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				76092);
-		GET_LOCATION_ZERO = $instance;
 	}
 
 	static final PairWithPosition STORE_LOCATION_ONE;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		STORE_LOCATION_ONE = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75943),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				75937);
-		STORE_LOCATION_ONE = $instance;
 	}
 
 	static final PairWithPosition EQUAL_LOCATION_ONE;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(ANY_SYMBOL,
+		EQUAL_LOCATION_ONE = PairWithPosition.make(ANY_SYMBOL,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75835),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				75830);
-		EQUAL_LOCATION_ONE = $instance;
 	}
 
 	static final PairWithPosition GET_LOCATION_ONE;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		GET_LOCATION_ONE = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75822),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				75816);
-		GET_LOCATION_ONE = $instance;
 	}
 
 	static final PairWithPosition STORE_LOCATION_TWO;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		STORE_LOCATION_TWO = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75668),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				75662);
-		STORE_LOCATION_TWO = $instance;
 	}
 
 	static final PairWithPosition EQUAL_LOCATION_TWO;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(ANY_SYMBOL,
+		EQUAL_LOCATION_TWO = PairWithPosition.make(ANY_SYMBOL,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75558),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				75553);
-		EQUAL_LOCATION_TWO = $instance;
 	}
 
 	static final PairWithPosition GET_LOCATION_TWO;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		GET_LOCATION_TWO = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75545),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				75539);
-		GET_LOCATION_TWO = $instance;
 	}
 
 	static final PairWithPosition STORE_LOCATION_THREE;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		STORE_LOCATION_THREE = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75391),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				75385);
-		STORE_LOCATION_THREE = $instance;
 	}
 
 	static final PairWithPosition EQUAL_LOCATION_THREE;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(ANY_SYMBOL,
+		EQUAL_LOCATION_THREE = PairWithPosition.make(ANY_SYMBOL,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75282),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				75277);
-		EQUAL_LOCATION_THREE = $instance;
 	}
 
 	static final PairWithPosition GET_LOCATION_THREE;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		GET_LOCATION_THREE = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75269),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				75263);
-		GET_LOCATION_THREE = $instance;
 	}
 
 	static final PairWithPosition STORE_LOCATION_FOUR;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		STORE_LOCATION_FOUR = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75113),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				75107);
-		STORE_LOCATION_FOUR = $instance;
 	}
 
 	static final PairWithPosition EQUAL_LOCATION_FOUR;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(ANY_SYMBOL,
+		EQUAL_LOCATION_FOUR = PairWithPosition.make(ANY_SYMBOL,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						75004),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74999);
-		EQUAL_LOCATION_FOUR = $instance;
 	}
 
 	static final PairWithPosition GET_LOCATION_FOUR;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		GET_LOCATION_FOUR = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74991),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74985);
-		GET_LOCATION_FOUR = $instance;
 	}
 
 	static final PairWithPosition STORE_LOCATION_FIVE;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		STORE_LOCATION_FIVE = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74836),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74830);
-		STORE_LOCATION_FIVE = $instance;
 	}
 
 	static final PairWithPosition EQUAL_LOCATION_FIVE;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(ANY_SYMBOL,
+		EQUAL_LOCATION_FIVE = PairWithPosition.make(ANY_SYMBOL,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74728),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74723);
-		EQUAL_LOCATION_FIVE = $instance;
 	}
 
 	static final PairWithPosition GET_LOCATION_FIVE;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		GET_LOCATION_FIVE = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74715),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74709);
-		GET_LOCATION_FIVE = $instance;
 	}
 
 	static final PairWithPosition STORE_LOCATION_SIX;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		STORE_LOCATION_SIX = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74560),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74554);
-		STORE_LOCATION_SIX = $instance;
 	}
 
 	static final PairWithPosition EQUAL_LOCATION_SIX;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(ANY_SYMBOL,
+		EQUAL_LOCATION_SIX = PairWithPosition.make(ANY_SYMBOL,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74450),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74445);
-		EQUAL_LOCATION_SIX = $instance;
 	}
 
 	static final PairWithPosition GET_LOCATION_SIX;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		GET_LOCATION_SIX = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74437),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74431);
-		GET_LOCATION_SIX = $instance;
 	}
 
 	static final PairWithPosition STORE_LOCATION_SEVEN;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		STORE_LOCATION_SEVEN = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74283),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74277);
-		STORE_LOCATION_SEVEN = $instance;
 	}
 
 	static final PairWithPosition EQUAL_LOCATION_SEVEN;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(ANY_SYMBOL,
+		EQUAL_LOCATION_SEVEN = PairWithPosition.make(ANY_SYMBOL,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74173),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74168);
-		EQUAL_LOCATION_SEVEN = $instance;
 	}
 
 	static final PairWithPosition GET_LOCATION_SEVEN;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		GET_LOCATION_SEVEN = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74160),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				74154);
-		GET_LOCATION_SEVEN = $instance;
 	}
 
 	static final PairWithPosition STORE_LOCATION_EIGHT;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		STORE_LOCATION_EIGHT = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						74004),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				73998);
-		STORE_LOCATION_EIGHT = $instance;
 	}
 
 	static final SimpleSymbol STORE_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
@@ -546,25 +520,23 @@ public class Screen28 extends Form implements Runnable {
 	static final PairWithPosition EQUAL_LOCATION_EIGHT;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(ANY_SYMBOL,
+		EQUAL_LOCATION_EIGHT = PairWithPosition.make(ANY_SYMBOL,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						73895),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				73890);
-		EQUAL_LOCATION_EIGHT = $instance;
 	}
 
 	static final PairWithPosition GET_LOCATION_EIGHT;
 
 	static {
-		PairWithPosition $instance = PairWithPosition.make(TEXT_TYPE,
+		GET_LOCATION_EIGHT = PairWithPosition.make(TEXT_TYPE,
 				PairWithPosition.make(ANY_SYMBOL, LList.Empty,
 						"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 						73882),
 				"/tmp/1429842049565_0.31695268480577243-0/youngandroidproject/../src/valvadex/ai_exampleuser/Socialstudiesproject/Screen28.yail",
 				73876);
-		GET_LOCATION_EIGHT = $instance;
 	}
 
 	static final SimpleSymbol GET_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
