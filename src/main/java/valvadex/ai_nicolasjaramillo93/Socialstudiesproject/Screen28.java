@@ -1230,19 +1230,19 @@ public class Screen28 extends Form implements Runnable {
 
 	@Override
 	public void run() {
-		CallContext instance = CallContext.getInstance();
-		Consumer consumer = instance.consumer;
+		CallContext ctx = CallContext.getInstance();
+		Consumer consumer = ctx.consumer;
 		// Values written by run(CallContext) go to VoidConsumer and are dropped. Afterwards the
 		// caller's consumer and any failure are handed to runCleanup.
-		instance.consumer = VoidConsumer.instance;
+		ctx.consumer = VoidConsumer.instance;
 		Throwable failure;
 		try {
-			run(instance);
+			run(ctx);
 			failure = null;
 		} catch (Throwable thrown) {
 			failure = thrown;
 		}
-		ModuleBody.runCleanup(instance, failure, consumer);
+		ModuleBody.runCleanup(ctx, failure, consumer);
 	}
 
 	// Rethrows any throwable without declaring it.
