@@ -575,8 +575,7 @@ public class Screen28 extends Form implements Runnable {
 	 */
 	public final void run(CallContext $ctx) throws Throwable {
 		Consumer $result = $ctx.consumer;
-		Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-		runnable.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// There are two environments named after the screen: "Screen28" for components and
 		// handlers, and "Screen28-global-vars" for globals.
@@ -590,8 +589,7 @@ public class Screen28 extends Form implements Runnable {
 		components$Mnto$Mncreate = LList.Empty;
 		global$Mnvars$Mnto$Mncreate = LList.Empty;
 		form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-		runnable2.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		// Outside the REPL, the screen properties are wrapped in a Promise and forced only in
 		// $define. In the REPL they are applied at once to the live form.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
