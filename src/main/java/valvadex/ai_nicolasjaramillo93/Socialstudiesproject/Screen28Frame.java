@@ -282,7 +282,6 @@ public class Screen28Frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 2: {
-			Screen28 formVar = this.form;
 			Symbol symbol;
 			try {
 				// A wrong first argument becomes a WrongType naming the procedure and the 1-based
@@ -291,11 +290,10 @@ public class Screen28Frame extends ModuleBody {
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "add-to-form-environment", 1, obj);
 			}
-			formVar.addToFormEnvironment(symbol, obj2);
+			this.form.addToFormEnvironment(symbol, obj2);
 			return Values.empty;
 		}
 		case 3: {
-			Screen28 formVar2 = this.form;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
@@ -304,17 +302,16 @@ public class Screen28Frame extends ModuleBody {
 			}
 			// This two-argument lookup uses the caller's default. The one-argument form in apply1
 			// uses FALSE.
-			return formVar2.lookupInFormEnvironment(symbol, obj2);
+			return this.form.lookupInFormEnvironment(symbol, obj2);
 		}
 		case 6: {
-			Screen28 formVar3 = this.form;
 			Symbol symbol2;
 			try {
 				symbol2 = (Symbol) obj;
 			} catch (ClassCastException classCastException3) {
 				throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
 			}
-			formVar3.addToGlobalVarEnvironment(symbol2, obj2);
+			this.form.addToGlobalVarEnvironment(symbol2, obj2);
 			return Values.empty;
 		}
 		case 7:
@@ -336,7 +333,6 @@ public class Screen28Frame extends ModuleBody {
 			this.form.addToComponents(obj, obj2, obj3, obj4);
 			return Values.empty;
 		case 13: {
-			Screen28 formVar = this.form;
 			Component component;
 			try {
 				component = (Component) obj;
@@ -362,7 +358,7 @@ public class Screen28Frame extends ModuleBody {
 				throw new WrongType(classCastException4, "dispatchEvent", 4, obj4);
 			}
 			// The Java boolean is returned as the Boolean TRUE or FALSE object.
-			return formVar.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+			return this.form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		default:
 			return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -375,17 +371,15 @@ public class Screen28Frame extends ModuleBody {
 			this.form.androidLogForm(obj);
 			return Values.empty;
 		case 3: {
-			Screen28 formVar = this.form;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
 			}
-			return formVar.lookupInFormEnvironment(symbol);
+			return this.form.lookupInFormEnvironment(symbol);
 		}
 		case 5: {
-			Screen28 formVar2 = this.form;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
@@ -393,7 +387,7 @@ public class Screen28Frame extends ModuleBody {
 				throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, obj);
 			}
 			// The Java boolean is returned as the Boolean TRUE or FALSE object.
-			return formVar2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 10:
 			this.form.addToFormDoAfterCreation(obj);
