@@ -305,13 +305,13 @@ public class Screen28Frame extends ModuleBody {
 			return this.form.lookupInFormEnvironment(symbol, obj2);
 		}
 		case 6: {
-			Symbol symbol2;
+			Symbol symbol;
 			try {
-				symbol2 = (Symbol) obj;
+				symbol = (Symbol) obj;
 			} catch (ClassCastException classCastException3) {
 				throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
 			}
-			this.form.addToGlobalVarEnvironment(symbol2, obj2);
+			this.form.addToGlobalVarEnvironment(symbol, obj2);
 			return Values.empty;
 		}
 		case 7:
@@ -339,15 +339,15 @@ public class Screen28Frame extends ModuleBody {
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchEvent", 1, obj);
 			}
-			String str;
+			String componentName;
 			try {
-				str = (String) obj2;
+				componentName = (String) obj2;
 			} catch (ClassCastException classCastException2) {
 				throw new WrongType(classCastException2, "dispatchEvent", 2, obj2);
 			}
-			String str2;
+			String eventName;
 			try {
-				str2 = (String) obj3;
+				eventName = (String) obj3;
 			} catch (ClassCastException classCastException3) {
 				throw new WrongType(classCastException3, "dispatchEvent", 3, obj3);
 			}
@@ -358,7 +358,7 @@ public class Screen28Frame extends ModuleBody {
 				throw new WrongType(classCastException4, "dispatchEvent", 4, obj4);
 			}
 			// The Java boolean is returned as the Boolean TRUE or FALSE object.
-			return this.form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+			return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		default:
 			return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
