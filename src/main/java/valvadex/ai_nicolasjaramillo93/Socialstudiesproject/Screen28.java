@@ -975,8 +975,8 @@ public class Screen28 extends Form implements Runnable {
 	 * Prepends, so the list holds events newest first. $define walks it in that order without
 	 * reversing.
 	 */
-	public void addToEvents(Object $form, Object $event) {
-		events$Mnto$Mnregister = lists.cons(lists.cons($form, $event), events$Mnto$Mnregister);
+	public void addToEvents(Object $componentName, Object $eventName) {
+		events$Mnto$Mnregister = lists.cons(lists.cons($componentName, $eventName), events$Mnto$Mnregister);
 	}
 
 	/**
@@ -1028,13 +1028,13 @@ public class Screen28 extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-		SimpleSymbol $eventSymbol = misc.string$To$Symbol($componentName);
+		SimpleSymbol $componentSymbol = misc.string$To$Symbol($componentName);
 		// A component name that is not bound in this form drops the delegation, so later events
 		// for that name stop coming here.
-		if (isBoundInFormEnvironment($eventSymbol)) {
+		if (isBoundInFormEnvironment($componentSymbol)) {
 			// The identity test rejects an event from a different component object that carries
 			// the same name.
-			if (lookupInFormEnvironment($eventSymbol) == $component) {
+			if (lookupInFormEnvironment($componentSymbol) == $component) {
 				// The full event name must match the key under which run() bound the handler, such
 				// as Button1$TouchDown.
 				Object $handler = lookupHandler($componentName, $eventName);
@@ -1081,13 +1081,13 @@ public class Screen28 extends Form implements Runnable {
 			// Screen28 find it in the creation pass.
 			addToFormEnvironment(SCREEN28_SYMBOL, this);
 			Object $eventsToRegister = events$Mnto$Mnregister;
-			for (Object event = $eventsToRegister; event != LList.Empty; event = ((Pair) event).getCdr()) {
-				Object $oldElement = ((Pair) event).getCar();
-				Object $forms = lists.car.apply1($oldElement);
-				String $form = $forms == null ? null : $forms.toString();
-				Object $components = lists.cdr.apply1($oldElement);
-				EventDispatcher.registerEventForDelegation(this, $form,
-						$components == null ? null : $components.toString());
+			for (Object lst = $eventsToRegister; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+				Object $oldElement = ((Pair) lst).getCar();
+				Object $componentSymbol = lists.car.apply1($oldElement);
+				String $componentName = $componentSymbol == null ? null : $componentSymbol.toString();
+				Object $eventName = lists.cdr.apply1($oldElement);
+				EventDispatcher.registerEventForDelegation(this, $componentName,
+						$eventName == null ? null : $eventName.toString());
 			}
 			try {
 				// This is prepended before the reverse below, so the null value is created after
