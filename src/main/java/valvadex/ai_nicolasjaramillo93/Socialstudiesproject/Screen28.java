@@ -1169,9 +1169,9 @@ public class Screen28 extends Form implements Runnable {
 			// they are joined.
 			symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
 		}
-		Object $local = Scheme.apply.apply2(strings.string$Mnappend,
+		Object $joined = Scheme.apply.apply2(strings.string$Mnappend,
 				LList.reverseInPlace(symbolNames));
-		return misc.string$To$Symbol((CharSequence) $local);
+		return misc.string$To$Symbol((CharSequence) $joined);
 	}
 
 	/**
