@@ -1139,9 +1139,9 @@ public class Screen28 extends Form implements Runnable {
 					}
 				}
 				for (Object k = $componentsToCreate; k != LList.Empty; k = ((Pair) k).getCdr()) {
-					Object $oldElement2 = ((Pair) k).getCar();
-					Object $componentName = lists.caddr.apply1($oldElement2);
-					lists.cadddr.apply1($oldElement2);
+					Object $oldElement = ((Pair) k).getCar();
+					Object $componentName = lists.caddr.apply1($oldElement);
+					lists.cadddr.apply1($oldElement);
 					Object $component = SlotGet.field.apply2(this, $componentName);
 					callInitialize($component);
 				}
