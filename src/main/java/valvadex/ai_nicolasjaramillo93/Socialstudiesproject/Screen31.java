@@ -380,9 +380,8 @@ public class Screen31 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Zero-argument thunk that returns null. $define uses it as the value thunk for
     // *the-null-value*.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime3585424101061625163.scm:541");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3585424101061625163.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Screen31$Initialize = new ModuleMethod(frame, 18, SCREEN31_INITIALIZE_SYMBOL, 0);
