@@ -432,10 +432,8 @@ public class Screen31 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen31.SCREEN31_NAME));
-    CharSequence formName = misc.symbol$To$String(Screen31.SCREEN31_NAME);
-    CharSequence globalVarsSuffix = "-global-vars";
-    FString fString = strings.stringAppend(formName, globalVarsSuffix);
-    this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen31.SCREEN31_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has run this method. $define then sets it to
     // this form.
     Screen31 = null;
