@@ -710,9 +710,9 @@ public class Screen31 extends Form implements Runnable {
   }
 
   // A later call with the same symbol overwrites the earlier binding in the form environment.
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   // Safe to call before run(ctx) creates the environment. A null environment or an unbound symbol
@@ -728,9 +728,9 @@ public class Screen31 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol) ? true : false;
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   // Prepends a (component . event) pair. $define walks this list without reversing it, so events
