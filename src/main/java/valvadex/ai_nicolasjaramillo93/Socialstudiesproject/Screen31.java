@@ -718,14 +718,13 @@ public class Screen31 extends Form implements Runnable {
   // Safe to call before run(ctx) creates the environment. A null environment or an unbound symbol
   // both yield default$Mnvalue.
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   // Unlike lookupInFormEnvironment, this reads form$Mnenvironment without a null test, so run(ctx)
   // must have created it first.
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return this.form$Mnenvironment.isBound(symbol) ? true : false;
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -778,7 +777,7 @@ public class Screen31 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean result = (false);
+    boolean result = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (this.isBoundInFormEnvironment(componentSymbol)) {
       // Only deliver the event if the registered name still refers to the sending component.
@@ -786,7 +785,7 @@ public class Screen31 extends Form implements Runnable {
         Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          result = (true);
+          result = true;
         } catch (Throwable throwable) {
           this.androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
