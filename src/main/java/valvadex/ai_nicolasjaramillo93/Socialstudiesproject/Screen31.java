@@ -767,8 +767,8 @@ public class Screen31 extends Form implements Runnable {
   // "Runtime Error".
   public void processException(Object ex) {
     try {
-      ReplApplication.reportError(((Throwable) ex));
-      Object message = (Scheme.applyToArgs.apply1((GetNamedPart.getNamedPart.apply2(ex, Screen31.GET_MESSAGE_SYMBOL))));
+      ReplApplication.reportError((Throwable) ex);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen31.GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -867,7 +867,7 @@ public class Screen31 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          callInitialize((SlotGet.field.apply2(this, componentName)));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
