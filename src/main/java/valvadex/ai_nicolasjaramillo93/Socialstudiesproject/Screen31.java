@@ -45,7 +45,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Screen form built on the App Inventor runtime. run() collects components, events and property
+ * Screen form built on the component runtime. run() collects components, events and property
  * thunks, and $define() later creates and initializes them in that recorded order.
  */
 @SuppressWarnings({"unchecked", "unused"})
