@@ -141,7 +141,7 @@ public class Screen31 extends Form implements Runnable {
   static final FString LABEL2_TYPE;
   static final FString IMAGE1_TYPE_ALT;
   static final SimpleSymbol HEIGHT;
-  static final IntNum IMAGE_HEIGHT;
+  static final IntNum IMAGE_SIZE;
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol IMAGE1_NAME;
   static final FString IMAGE1_TYPE;
@@ -255,7 +255,7 @@ public class Screen31 extends Form implements Runnable {
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      IMAGE_HEIGHT = IntNum.make(90);
+      IMAGE_SIZE = IntNum.make(90);
       PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       IMAGE1_NAME = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -634,15 +634,15 @@ public class Screen31 extends Form implements Runnable {
 
   static Object image1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen31.IMAGE1_NAME, Screen31.PICTURE, "220px-Smiley.svg(1).png", Screen31.$Sttext$St);
-    // Width and Height both take IMAGE_HEIGHT (90), so the image is 90 by 90.
-    runtime.setAndCoerceProperty$Ex(Screen31.IMAGE1_NAME, Screen31.WIDTH, Screen31.IMAGE_HEIGHT, Screen31.$Stnumber$St);
-    return runtime.setAndCoerceProperty$Ex(Screen31.IMAGE1_NAME, Screen31.HEIGHT, Screen31.IMAGE_HEIGHT, Screen31.$Stnumber$St);
+    // Width and Height both take IMAGE_SIZE (90), so the image is 90 by 90.
+    runtime.setAndCoerceProperty$Ex(Screen31.IMAGE1_NAME, Screen31.WIDTH, Screen31.IMAGE_SIZE, Screen31.$Stnumber$St);
+    return runtime.setAndCoerceProperty$Ex(Screen31.IMAGE1_NAME, Screen31.HEIGHT, Screen31.IMAGE_SIZE, Screen31.$Stnumber$St);
   }
 
   static Object image1PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen31.IMAGE1_NAME, Screen31.PICTURE, "220px-Smiley.svg(1).png", Screen31.$Sttext$St);
-    runtime.setAndCoerceProperty$Ex(Screen31.IMAGE1_NAME, Screen31.WIDTH, Screen31.IMAGE_HEIGHT, Screen31.$Stnumber$St);
-    return runtime.setAndCoerceProperty$Ex(Screen31.IMAGE1_NAME, Screen31.HEIGHT, Screen31.IMAGE_HEIGHT, Screen31.$Stnumber$St);
+    runtime.setAndCoerceProperty$Ex(Screen31.IMAGE1_NAME, Screen31.WIDTH, Screen31.IMAGE_SIZE, Screen31.$Stnumber$St);
+    return runtime.setAndCoerceProperty$Ex(Screen31.IMAGE1_NAME, Screen31.HEIGHT, Screen31.IMAGE_SIZE, Screen31.$Stnumber$St);
   }
 
   static Object label2Properties() throws Throwable {
