@@ -135,72 +135,72 @@ public class Screen31Frame extends ModuleBody {
 
   // Negative results report a type mismatch on the argument they encode.
   @Override
-  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 3:
-        if (object instanceof Symbol) {
-          callContext.value1 = object;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         return -786431;
       case 5:
-        if (object instanceof Symbol) {
-          callContext.value1 = object;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         return -786431;
       case 10:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 11:
-        callContext.value1 = object;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 12:
-        if (object instanceof Throwable) {
-          callContext.value1 = object;
+        if (arg1 instanceof Throwable) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         }
         return -786431;
       default:
-        return super.match1(moduleMethod, object, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
     }
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 8:
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 13:
-        if (object instanceof Component) {
-          callContext.value1 = object;
-          if (object2 instanceof String) {
-            callContext.value2 = object2;
-            if (object3 instanceof String) {
-              callContext.value3 = object3;
-              if (object4 instanceof Object[]) {
-                callContext.value4 = object4;
+        if (arg1 instanceof Component) {
+          callContext.value1 = arg1;
+          if (arg2 instanceof String) {
+            callContext.value2 = arg2;
+            if (arg3 instanceof String) {
+              callContext.value3 = arg3;
+              if (arg4 instanceof Object[]) {
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -215,122 +215,122 @@ public class Screen31Frame extends ModuleBody {
         }
         return -786431;
       default:
-        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
 
   // The boolean result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       case 8:
-        this.mainScreen.addToComponents(object, object2, object3, object4);
+        this.mainScreen.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        return (this.mainScreen.dispatchEvent(((Component) object), ((String) object2), ((String) object3), ((Object[]) object4))) ? Boolean.TRUE : Boolean.FALSE;
+        return (this.mainScreen.dispatchEvent(((Component) arg1), ((String) arg2), ((String) arg3), ((Object[]) arg4))) ? Boolean.TRUE : Boolean.FALSE;
       default:
-        return super.apply4(moduleMethod, object, object2, object3, object4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        this.mainScreen.androidLogForm(object);
+        this.mainScreen.androidLogForm(arg1);
         return Values.empty;
       case 3:
-        return this.mainScreen.lookupInFormEnvironment(((Symbol) object));
+        return this.mainScreen.lookupInFormEnvironment(((Symbol) arg1));
       case 5:
-        return this.mainScreen.isBoundInFormEnvironment(((Symbol) object)) ? Boolean.TRUE : Boolean.FALSE;
+        return this.mainScreen.isBoundInFormEnvironment(((Symbol) arg1)) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
-        this.mainScreen.addToFormDoAfterCreation(object);
+        this.mainScreen.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        this.mainScreen.sendError(object);
+        this.mainScreen.sendError(arg1);
         return Values.empty;
       case 12:
-        this.mainScreen.processException(object);
+        this.mainScreen.processException(arg1);
         return Values.empty;
       default:
-        return super.apply1(moduleMethod, object);
+        return super.apply1(moduleMethod, arg1);
     }
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 2:
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 3:
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 6:
-        if (!(object instanceof Symbol)) {
+        if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 7:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 9:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 14:
-        callContext.value1 = object;
-        callContext.value2 = object2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       default:
-        return super.match2(moduleMethod, object, object2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2:
-        this.mainScreen.addToFormEnvironment(((Symbol) object), object2);
+        this.mainScreen.addToFormEnvironment(((Symbol) arg1), arg2);
         return Values.empty;
       case 3:
-        return this.mainScreen.lookupInFormEnvironment(((Symbol) object), object2);
+        return this.mainScreen.lookupInFormEnvironment(((Symbol) arg1), arg2);
       case 6:
-        this.mainScreen.addToGlobalVarEnvironment(((Symbol) object), object2);
+        this.mainScreen.addToGlobalVarEnvironment(((Symbol) arg1), arg2);
         return Values.empty;
       case 7:
-        this.mainScreen.addToEvents(object, object2);
+        this.mainScreen.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        this.mainScreen.addToGlobalVars(object, object2);
+        this.mainScreen.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return this.mainScreen.lookupHandler(object, object2);
+        return this.mainScreen.lookupHandler(arg1, arg2);
       default:
-        return super.apply2(moduleMethod, object, object2);
+        return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 }
