@@ -227,7 +227,7 @@ public class Screen31Frame extends ModuleBody {
         this.mainScreen.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        return (this.mainScreen.dispatchEvent(((Component) arg1), ((String) arg2), ((String) arg3), ((Object[]) arg4))) ? Boolean.TRUE : Boolean.FALSE;
+        return this.mainScreen.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
@@ -240,9 +240,9 @@ public class Screen31Frame extends ModuleBody {
         this.mainScreen.androidLogForm(arg1);
         return Values.empty;
       case 3:
-        return this.mainScreen.lookupInFormEnvironment(((Symbol) arg1));
+        return this.mainScreen.lookupInFormEnvironment((Symbol) arg1);
       case 5:
-        return this.mainScreen.isBoundInFormEnvironment(((Symbol) arg1)) ? Boolean.TRUE : Boolean.FALSE;
+        return this.mainScreen.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.mainScreen.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -314,12 +314,12 @@ public class Screen31Frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2:
-        this.mainScreen.addToFormEnvironment(((Symbol) arg1), arg2);
+        this.mainScreen.addToFormEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 3:
-        return this.mainScreen.lookupInFormEnvironment(((Symbol) arg1), arg2);
+        return this.mainScreen.lookupInFormEnvironment((Symbol) arg1, arg2);
       case 6:
-        this.mainScreen.addToGlobalVarEnvironment(((Symbol) arg1), arg2);
+        this.mainScreen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return Values.empty;
       case 7:
         this.mainScreen.addToEvents(arg1, arg2);
